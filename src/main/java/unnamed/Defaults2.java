@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults2 {
+    /**
+     * A single shared instance; every reader gets the same spec object.
+     */
+    public static final DurationSpec SPEC = new DurationSpec(15, EasingCurves.STANDARD, 2);
+}
