@@ -1,0 +1,10 @@
+// Stand-in for the Kotlin runtime's intrinsic checks.
+package unnamed;
+
+import java.util.Objects;
+
+public final class ComposerChecks {
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

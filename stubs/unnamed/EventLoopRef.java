@@ -1,0 +1,5 @@
+// Stand-in for the coroutine library's event loop type.
+package unnamed;
+
+public interface EventLoopRef {
+}
