@@ -1,6 +1,6 @@
-// Stand-in for the Kotlin runtime's Unit value.
+// Stand-in name for the Kotlin runtime's Unit value: the same object as kotlin.Unit.
 package unnamed;
 
 public final class Unit {
-    public static final Unit INSTANCE = new Unit();
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }
