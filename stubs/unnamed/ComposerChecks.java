@@ -7,4 +7,8 @@ public final class ComposerChecks {
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

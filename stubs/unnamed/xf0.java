@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's top-level node helpers.
+package unnamed;
+
+public final class xf0 {
+    public static el1 Z(el1 node) {
+        throw new UnsupportedOperationException("no job of this app reaches this stand-in");
+    }
+}
