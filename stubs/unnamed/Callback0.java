@@ -1,6 +1,6 @@
 // Stand-in for the Kotlin runtime's no-argument function type.
 package unnamed;
 
-public interface Callback0 {
+public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {
     Object invoke();
 }

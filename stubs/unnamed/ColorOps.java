@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's colour helpers: colours are ARGB longs.
+package unnamed;
+
+public final class ColorOps {
+    public static long withAlpha(float alpha, long color) {
+        return ((long) Math.round(alpha * 255) << 24) | (color & 0xFFFFFFL);
+    }
+}

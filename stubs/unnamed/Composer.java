@@ -1,0 +1,5 @@
+// Stand-in name for the UI toolkit's composer: the same object as ComposerImpl.
+package unnamed;
+
+public class Composer extends ComposerImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's focus requester.
+package unnamed;
+
+public final class FocusRequester {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's Arrangement values and a chevron icon getter.
+package unnamed;
+
+public final class IconTokens {
+    public static final HorizontalAlignment START = new HorizontalAlignment("Start", 0f);
+    public static final HorizontalAlignment topArrangement = new HorizontalAlignment("Top", 0f);
+}

@@ -1,0 +1,22 @@
+// Stand-in for the UI toolkit's mutable state: an observable cell; setting a new value marks the
+// composition for recomposition.
+package unnamed;
+
+public class MutableValue {
+    private Object value;
+
+    public MutableValue(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        if (!ComposerChecks.areEqual(this.value, value)) {
+            this.value = value;
+            ComposeHost.invalidate();
+        }
+    }
+}

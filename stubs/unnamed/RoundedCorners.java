@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's rounded-corner shape factory.
+package unnamed;
+
+public final class RoundedCorners {
+    public static RoundedShape withRadius(float radius) {
+        return new RoundedShape(radius);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's spaced-by arrangement.
+package unnamed;
+
+public final class SpacingArrangement extends HorizontalAlignment {
+    public SpacingArrangement(float spacing) {
+        super("spacedBy", spacing);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's vertical alignment of a row's children.
+package unnamed;
+
+public final class VerticalAlignment {
+    public final String name;
+
+    public VerticalAlignment(String name) {
+        this.name = name;
+    }
+}
