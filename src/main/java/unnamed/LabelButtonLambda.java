@@ -21,8 +21,8 @@ public final class LabelButtonLambda implements ThreeArgLambda {
     /**
      * Always returns UnitValue.INSTANCE, whether the label was drawn or skipped.
      */
-    public final UnitValue invoke(ButtonScope ButtonScope, UiComposer composer, int ComposerKt) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final kotlin.Unit invoke(ButtonScope ButtonScope, UiComposer composer, int ComposerKt) {
+        kotlin.Unit unit = UnitValue.INSTANCE;
         String new_link_text;
 
         // labelIndex picks the label; when the flags show no change and the composer may skip, drawing is skipped
