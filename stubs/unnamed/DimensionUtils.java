@@ -35,6 +35,11 @@ public final class DimensionUtils {
         return flags;
     }
 
+    /** The system's string of that id (the stand-in keeps no app resource table). */
+    public static String stringResource(int id) {
+        return android.content.res.Resources.getSystem().getString(id);
+    }
+
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
     }

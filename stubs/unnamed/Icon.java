@@ -8,4 +8,8 @@ public final class Icon {
         node.description = description;
         node.modifier = modifier;
     }
+
+    public static void icon(ImageVector image, String description, Modifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
+        draw(image, description, modifier, tint, composer, changed, defaults);
+    }
 }

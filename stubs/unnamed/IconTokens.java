@@ -1,7 +1,13 @@
-// Stand-in for the UI toolkit's Arrangement values and a chevron icon getter.
+// Stand-in for the UI toolkit's Arrangement values and a chevron icon placeholder.
 package unnamed;
 
 public final class IconTokens {
     public static final HorizontalAlignment START = new HorizontalAlignment("Start", 0f);
     public static final HorizontalAlignment topArrangement = new HorizontalAlignment("Top", 0f);
+
+    private static final VectorIcon CHEVRON = new VectorIcon("Filled.KeyboardArrowRight");
+
+    public static VectorIcon chevron() {
+        return CHEVRON;
+    }
 }

@@ -5,4 +5,8 @@ public final class RoundedCorners {
     public static RoundedShape withRadius(float radius) {
         return new RoundedShape(radius);
     }
+
+    public static RoundedShape rounded(float radius) {
+        return withRadius(radius);
+    }
 }

@@ -18,12 +18,17 @@ public final class SearchLists {
         column(composer, second, onQueryChange, query);
     }
 
-    private static void column(Composer composer, List items, QueryHandler onPick, String query) {
+    /** Opens a full-width column node; end(true) closes it. */
+    static void startColumn(Composer composer) {
         composer.startReusableNode();
         composer.createNode(ComposeNodes.constructor);
         ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy,
                 ImageHelpers.columnPolicy(IconTokens.topArrangement, Alignments.start, composer, 0));
         ComposeUpdater.set(composer, ComposeNodes.setModifier, androidx.compose.foundation.layout.c.a);
+    }
+
+    private static void column(Composer composer, List items, QueryHandler onPick, String query) {
+        startColumn(composer);
         if (items.isEmpty() && !query.isEmpty()) {
             ButtonKt.text("No matches for \"" + query + "\"", null, 0L, DimensionUtils.sp(14), null, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, 0, 0, 0);
