@@ -11,4 +11,12 @@ public final class ComposerChecks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }
