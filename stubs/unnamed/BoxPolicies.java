@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class BoxPolicies {
-    public static MeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", alignment, propagateMinConstraints);
+    public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -7,6 +7,9 @@ public final class ButtonStyle {
     public static final ButtonStyle TEXT = new ButtonStyle(500);
     public static final ButtonStyle STRONG = new ButtonStyle(600);
     public static final ButtonStyle emphasis = new ButtonStyle(700);
+    public static final ButtonStyle caption = NORMAL;
+    public static final ButtonStyle label = TEXT;
+    public static final ButtonStyle title = emphasis;
 
     public final int weight;
 

@@ -6,6 +6,10 @@ public final class ColorAlpha {
         return new BorderLine(width, color);
     }
 
+    public static BorderLine stroke(float width, long color) {
+        return border(width, color);
+    }
+
     /** Adds a clickable button node and runs its content inside it. */
     public static void iconButton(Callback0 onClick, Modifier modifier, boolean enabled, Object colors, ComposeFunction content,
             ComposerImpl composer, int changed) {

@@ -5,6 +5,7 @@ package unnamed;
 public final class ComposeNodes {
     public static final ComposeSetBlock constructor = () -> new LayoutNode("Layout");
     public static final ComposeSetBlock CONSTRUCTOR = constructor;
+    public static final ComposeSetBlock nodeFactory = constructor;
 
     public static final NodeSetter setMeasurePolicy = (node, value) -> node.policy = (MeasurePolicy) value;
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
@@ -19,4 +20,5 @@ public final class ComposeNodes {
     public static final NodeSetter setCompositeKeyHash = (node, value) -> { };
     public static final NodeSetter setKeyHash = setCompositeKeyHash;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetter setCompoundKeyHash = setCompositeKeyHash;
 }

@@ -25,6 +25,10 @@ public final class DimensionUtils {
         return pack(SP, value);
     }
 
+    public static long spDouble(double value) {
+        return spOfDouble(value);
+    }
+
     /** Letter spacing in em. */
     public static long spacing(double value) {
         return pack(EM, value);

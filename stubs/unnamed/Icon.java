@@ -9,6 +9,10 @@ public final class Icon {
         node.modifier = modifier;
     }
 
+    public static void render(ImageVector image, String description, Modifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
+        draw(image, description, modifier, tint, composer, changed, defaults);
+    }
+
     public static void icon(ImageVector image, String description, Modifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
         draw(image, description, modifier, tint, composer, changed, defaults);
     }

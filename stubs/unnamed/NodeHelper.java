@@ -14,4 +14,8 @@ public final class NodeHelper {
     public static void updateCompositeKey(int hash, ComposerImpl composer, int value, NodeSetter setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    public static void applyCompoundKey(int hash, ComposerImpl composer, int value, NodeSetter setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -352,7 +352,7 @@ public final class SettingsScreen implements ComposeFunction {
         // The plain ModifierCompanion serves as the base modifier for most cases. Cases built on
         // it get no fill or spacing beyond what each call adds.
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ThemeColors theme = this.theme;
         // Indexes 0 to 21 are inline, 22 to 28 delegate to the private render methods, and
         // anything else takes the default.
