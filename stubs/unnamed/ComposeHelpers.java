@@ -1,7 +1,13 @@
 // Stand-in for the UI toolkit's and coroutine library's top-level helpers and its edit icon placeholder.
 package unnamed;
 
+import java.io.Closeable;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class ComposeHelpers {
     private static final VectorIcon EDIT = new VectorIcon("Filled.Edit");
@@ -21,5 +27,25 @@ public final class ComposeHelpers {
 
     public static VectorIcon editIcon() {
         return EDIT;
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        g31.s(closeable, cause);
+    }
+
+    /** Launches a Java coroutine body on the scope, handing it the scope and continuation under the names it casts to. */
+    public static Job launch(LaunchScope scope, CoroutineContext context, ComposeFunction block, int mask) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT,
+                (launched, completion) -> block.invoke((LaunchScope) launched::getCoroutineContext, new CoroutineContinuation() {
+                    @Override
+                    public CoroutineContext getContext() {
+                        return completion.getContext();
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                        ((Continuation<Object>) completion).resumeWith(result);
+                    }
+                }));
     }
 }

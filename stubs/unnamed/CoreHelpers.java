@@ -1,0 +1,8 @@
+// Stand-in for the Kotlin runtime's Result.throwOnFailure.
+package unnamed;
+
+public final class CoreHelpers {
+    public static void throwOnFailure(Object result) {
+        z21.INSTANCE.q(result);
+    }
+}
