@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's border stroke.
 package unnamed;
 
-public final class BorderLine {
+public class BorderLine {
     public final float width;
     public final long color;
 

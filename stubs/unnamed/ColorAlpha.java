@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ColorAlpha {
-    public static BorderLine border(float width, long color) {
-        return new BorderLine(width, color);
+    public static bf border(float width, long color) {
+        return new bf(width, color);
     }
 
     public static BorderLine stroke(float width, long color) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     private final String name;
     private final List<String> pathNodes = new ArrayList<>();
 
@@ -17,8 +17,8 @@ public final class ImageVectorBuilder {
         builder.pathNodes.addAll(nodes);
     }
 
-    public ImageVector build() {
-        ImageVector image = new ImageVector(name);
+    public VectorIcon build() {
+        VectorIcon image = new VectorIcon(name);
         image.pathNodes.addAll(pathNodes);
         return image;
     }

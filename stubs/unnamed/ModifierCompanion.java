@@ -13,6 +13,6 @@ public class ModifierCompanion implements Modifier {
 
     /** Holds the one empty modifier outside the class chain, so every alias gives the same object. */
     static final class Holder {
-        static final EmptyModifier EMPTY = new EmptyModifier();
+        static final ir0 EMPTY = new ir0();
     }
 }

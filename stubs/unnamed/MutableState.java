@@ -1,21 +1,14 @@
-// Stand-in for the UI toolkit's mutable state cell.
+// Stand-in name for the UI toolkit's mutable state cell: the same observable cell as MutableValue.
 package unnamed;
 
-public class MutableState<T> implements ht0 {
-    private Object value;
-
+public class MutableState<T> extends MutableValue {
     public MutableState(T value) {
-        this.value = value;
+        super(value);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public T getValue() {
-        return (T) value;
-    }
-
-    @Override
-    public void setValue(Object value) {
-        this.value = value;
+        return (T) super.getValue();
     }
 }

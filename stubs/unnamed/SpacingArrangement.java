@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's spaced-by arrangement.
 package unnamed;
 
-public final class SpacingArrangement extends HorizontalAlignment {
+public class SpacingArrangement extends HorizontalAlignment {
     public SpacingArrangement(float spacing) {
         super("spacedBy", spacing);
     }

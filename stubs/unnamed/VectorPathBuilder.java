@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VectorPathBuilder {
+public class VectorPathBuilder {
     public final List<String> nodes = new ArrayList<>();
 
     public VectorPathBuilder(int defaults) {
@@ -24,6 +24,10 @@ public final class VectorPathBuilder {
 
     public void lineTo(float x, float y) {
         add("L", x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        add("l", dx, dy);
     }
 
     public void horizontalLineTo(float x) {

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's vertical alignment of a row's children.
 package unnamed;
 
-public final class VerticalAlignment {
+public class VerticalAlignment {
     public final String name;
 
     public VerticalAlignment(String name) {

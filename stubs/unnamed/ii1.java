@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's read-only state.
+// Stand-in name for the UI toolkit's read-only state: MutableValue (and MutableState) implement it.
 package unnamed;
 
 public interface ii1 {

@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin runtime's intrinsics: equality and continuation interception.
+// Stand-in for the Kotlin runtime's intrinsics (equality, continuation interception) and for UI
+// toolkit constants: the rectangle shape and the sheets' drag handles.
 package unnamed;
 
 import java.util.Objects;
@@ -14,4 +15,17 @@ public final class je0 {
     public static Continuation<Object> I(Continuation<?> continuation) {
         return IntrinsicsKt.intercepted((Continuation<Object>) continuation);
     }
+
+    /** The rectangle shape. */
+    public static final q91 M = RoundedCorners.withRadius(0f);
+
+    /** The sheets' drag handles, which the stand-in does not draw. */
+    public static final Object m = new Object();
+    public static final Object n = new Object();
+    public static final Object o = new Object();
+    public static final Object p = new Object();
+    public static final Object q = new Object();
+    public static final Object r = new Object();
+    public static final Object s = new Object();
+    public static final Object t = new Object();
 }

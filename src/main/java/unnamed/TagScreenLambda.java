@@ -28,7 +28,7 @@ public final class TagScreenLambda implements f70 {
     public final Object invoke(Object obj, Object obj2) {
         se filterHelper = se.a;
         ir0 modifier = ir0.a;
-        ls1 unit = ls1.a;
+        Object unit = ls1.a;
         ThemeColors colors = this.colors;
         int index = this.caseIndex;
         switch (index) {

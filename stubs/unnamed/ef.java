@@ -1,0 +1,28 @@
+// Stand-in for the UI toolkit's LazyColumn composable, an icon cache and icon getters (placeholder
+// vectors named after the icons).
+package unnamed;
+
+public final class ef {
+    private static final VectorIcon CLEAR = new VectorIcon("Filled.Clear");
+
+    /** Cache of a vector its caller builds on first use. */
+    public static yb0 p;
+
+    public static VectorIcon q() {
+        return ArrowIcons.addIcon();
+    }
+
+    public static VectorIcon r() {
+        return CLEAR;
+    }
+
+    /** LazyColumn: adds a column node and composes every item its content declares, in order. */
+    public static void e(Modifier modifier, hh1 state, py0 contentPadding, HorizontalAlignment verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, d70 content, ComposerImpl composer,
+            int changed) {
+        LayoutNode node = composer.openNode("LazyColumn");
+        node.modifier = modifier;
+        content.c(new LazyListScope(composer));
+        composer.end(true);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for the UI toolkit's empty Modifier: the same object as ModifierCompanion.INSTANCE.
+package unnamed;
+
+public class ir0 extends EmptyModifier {
+    public static final ir0 a = Holder.EMPTY;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's layout-node companion object (its factory is in.b).
+package unnamed;
+
+public final class jn {
+    public static final jn b = new jn();
+}
