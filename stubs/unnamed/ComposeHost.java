@@ -6,15 +6,17 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHost {
     private static boolean dirty;
 
     private final rn composer = new rn();
-    private final ComposeFunction content;
+    /** The root content: a function of the composer and the changed flags. */
+    private final Function2<Object, Object, Object> content;
     private LayoutNode root;
 
-    public ComposeHost(ComposeFunction content) {
+    public ComposeHost(Function2<Object, Object, Object> content) {
         this.content = content;
         recompose();
     }
