@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's and coroutine library's top-level helpers (composed modifiers, scoped runs) and its edit icon placeholder.
+// Stand-in for the UI toolkit's and coroutine library's top-level helper functions (composed
+// modifiers, scoped blocks) and its edit icon placeholder.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -11,7 +12,7 @@ public final class ComposeHelpers {
     }
 
     /** The stand-in's modifiers are plain chains, so materializing gives a chain of the same elements. */
-    public static UiModifier materializeModifier(ComposerImpl composer, Modifier modifier) {
+    public static lr0 materializeModifier(ComposerImpl composer, Modifier modifier) {
         return new ModifierChain(modifier.elements());
     }
 
