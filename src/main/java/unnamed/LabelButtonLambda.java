@@ -15,7 +15,7 @@ public final class LabelButtonLambda implements ThreeArgLambda {
     public final Object invoke(Object scope, Object composer, Object rememberCache) {
         // Unboxing the third argument throws NullPointerException on null. Arguments of the wrong
         // type throw ClassCastException.
-        return invoke((ButtonScope) scope, (UiComposer) composer, (Integer) rememberCache);
+        return invoke((ButtonScope) scope, (UiComposer) composer, (int) (Integer) rememberCache);
     }
 
     /**

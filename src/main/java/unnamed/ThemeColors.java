@@ -26,6 +26,9 @@ public final class ThemeColors {
     public final long iconContainer;
     public final long cursorColor;
 
+    /** The colours the app is drawn in, for blocks given no ThemeColors; MainActivity sets them. */
+    public static ThemeColors current = new ThemeColors(false);
+
     public ThemeColors(boolean isDark) {
         this.isDark = isDark;
         if (isDark) {

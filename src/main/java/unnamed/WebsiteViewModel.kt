@@ -30,6 +30,28 @@ class WebsiteViewModel @JvmOverloads constructor(
     fun renameCategory(oldCategory: String, category: String): Job =
         start(CoroutineStateMachine(this, oldCategory, category, null, 25))
 
+    /** Stores a new website. */
+    fun add(website: Website): Job = scope.launch { repository.insert(website) }
+
+    /** Removes a website from the stack. */
+    fun delete(website: Website): Job = scope.launch { repository.delete(website) }
+
+    /** Adds a tag to the tag list. */
+    fun addCategory(category: String): Job = scope.launch { repository.addCategory(category) }
+
+    /**
+     * The websites the screen lists: those of the tag (all when blank) whose title, URL, domain or
+     * tag contains the search text, ignoring case.
+     */
+    fun filter(websites: List<Website>, text: String, tag: String): List<Website> {
+        val needle = text.trim()
+        return websites.filter { website ->
+            (tag.isEmpty() || website.category == tag) &&
+                (needle.isEmpty() || listOf(website.title, website.url, website.domain, website.category)
+                    .any { it.contains(needle, ignoreCase = true) })
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun start(body: Function2<Any?, Any?, Any?>): Job =
         scope.launch(block = body as suspend CoroutineScope.() -> kotlin.Unit)

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Kind 1: sets the first state (search mode on or off); turning it off also clears the second (the search text). */
+public final class StatePairUpdater implements d70 {
+    public final int kind;
+    public final ht0 first;
+    public final ht0 second;
+
+    public StatePairUpdater(int kind, ht0 first, ht0 second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object c(Object value) {
+        first.setValue(value);
+        if (Boolean.FALSE.equals(value)) {
+            second.setValue("");
+        }
+        return UnitValue.INSTANCE;
+    }
+}

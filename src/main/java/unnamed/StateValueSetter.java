@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Sets the state to the value it is called with (kind 5: the search text typed). */
+public final class StateValueSetter implements d70 {
+    public final ht0 state;
+    public final int kind;
+
+    public StateValueSetter(ht0 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object value) {
+        state.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+}

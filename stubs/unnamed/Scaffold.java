@@ -1,0 +1,13 @@
+// Stand-in for the UI toolkit's Scaffold composable: a scaffold node holding the body (given its padding) and the floating action button.
+package unnamed;
+
+public final class Scaffold {
+    public static void scaffold(Modifier modifier, long containerColor, ComposeFunction floatingActionButton, g70 content,
+            ComposerImpl composer) {
+        LayoutNode node = composer.openNode("Scaffold");
+        node.modifier = modifier;
+        content.b(new py0(0f, 0f, 0f, 0f), composer, 0);
+        floatingActionButton.invoke(composer, 0);
+        composer.end(true);
+    }
+}
