@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyModifier extends ModifierCompanion {
-    public static final EmptyModifier INSTANCE = Holder.EMPTY;
+    public static EmptyModifier INSTANCE = Holder.EMPTY;
 }

@@ -13,6 +13,13 @@ public class ModifierCompanion implements Modifier {
 
     /** Holds the one empty modifier outside the class chain, so every alias gives the same object. */
     static final class Holder {
-        static final ir0 EMPTY = new ir0();
+        static final ir0 EMPTY;
+
+        // An alias class initialized from here reads EMPTY before it is set; set its field afterwards.
+        static {
+            EMPTY = new ir0();
+            EmptyModifier.INSTANCE = EMPTY;
+            ir0.a = EMPTY;
+        }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ir0 extends EmptyModifier {
-    public static final ir0 a = Holder.EMPTY;
+    public static ir0 a = Holder.EMPTY;
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import com.chiranth7.webstack.MainActivity;
+import com.example.data.Website;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -10,12 +16,116 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Starts the app with the given websites (url, title, tag) stored. */
+    private static MainActivity startWith(String... fields) {
+        MainActivity first = start();
+        for (int i = 0; i < fields.length; i += 3) {
+            first.viewModel.getRepository().insert(new Website(0L, fields[i], fields[i + 1], fields[i + 2],
+                    android.net.Uri.parse(fields[i]).getHost(), "", i, ""));
+        }
+        return start();
+    }
+
     /** The start command: builds MainActivity and prints its screen. */
     @Test
     public void startsWithHeaderSearchFieldTagRowAndEmptyState() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String screen = activity.host.print();
+        String screen = start().host.print();
         System.out.println(screen);
-        assertTrue(screen.contains("#search_bar_input"));
+        assertTrue(screen.contains("Column #header"));
+        assertTrue(screen.contains("TextField \"\" #search_bar_input"));
+        assertTrue(screen.contains("Row #tag_filter_row"));
+        assertTrue(screen.contains("Column #empty_state"));
+        assertTrue(screen.contains("Text \"Add Your First Link\""));
+    }
+
+    @Test
+    public void addedLinkShowsInTheListAndTheDatabase() {
+        MainActivity activity = start();
+        activity.host.click("Add Your First Link");
+        activity.host.type("link_url_input", "www.example.com/docs");
+        activity.host.type("link_title_input", "Docs");
+        activity.host.click("Save Link");
+
+        List<Website> stored = activity.viewModel.getRepository().getWebsites();
+        assertEquals(1, stored.size());
+        assertEquals("https://www.example.com/docs", stored.get(0).getUrl());
+        assertEquals("example.com", stored.get(0).getDomain());
+        assertEquals("Personal", stored.get(0).getCategory());
+        String screen = activity.host.print();
+        assertTrue(screen.contains("Text \"Docs\""));
+        assertFalse(screen.contains("#add_link_dialog"));
+    }
+
+    @Test
+    public void blankUrlIsRefused() {
+        MainActivity activity = start();
+        activity.host.click("Add Your First Link");
+        activity.host.click("Save Link");
+        assertTrue(activity.viewModel.getRepository().getWebsites().isEmpty());
+        assertTrue(activity.host.print().contains("#add_link_dialog"));
+    }
+
+    @Test
+    public void queryFiltersTheList() {
+        MainActivity activity = startWith("https://kotlinlang.org", "Kotlin", "Personal",
+                "https://developer.android.com", "Android", "Personal");
+        activity.host.type("search_bar_input", "kotlin");
+        String screen = activity.host.print();
+        assertTrue(screen.contains("Text \"Kotlin\""));
+        assertFalse(screen.contains("Text \"Android\""));
+    }
+
+    @Test
+    public void sheetOpensTheWebsite() {
+        MainActivity activity = startWith("https://kotlinlang.org", "Kotlin", "Personal");
+        activity.host.click("Kotlin");
+        activity.host.click("Open Website");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://kotlinlang.org", intent.getDataString());
+    }
+
+    @Test
+    public void sheetSharesTheLink() {
+        MainActivity activity = startWith("https://kotlinlang.org", "Kotlin", "Personal");
+        activity.host.click("Kotlin");
+        activity.host.click("Share Website Link");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, intent.getAction());
+        assertEquals("https://kotlinlang.org", intent.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void removedWebsiteLeavesTheListAndTheDatabase() {
+        MainActivity activity = startWith("https://kotlinlang.org", "Kotlin", "Personal");
+        activity.host.click("Kotlin");
+        activity.host.click("Remove Link from Stack");
+        activity.host.click("Remove");
+        assertTrue(activity.viewModel.getRepository().getWebsites().isEmpty());
+        assertTrue(activity.host.print().contains("Column #empty_state"));
+    }
+
+    @Test
+    public void editedDetailsAreSaved() throws Exception {
+        MainActivity activity = startWith("https://kotlinlang.org", "Kotlin", "Personal");
+        activity.host.click("Kotlin");
+        activity.host.click("Edit Details & Tag");
+        activity.host.type("edit_title_input", "Kotlin Docs");
+        activity.host.click("Save Changes");
+        Website saved = activity.viewModel.getRepository().getWebsites().get(0);
+        assertEquals("Kotlin Docs", saved.getTitle());
+        assertTrue(activity.host.print().contains("Text \"Kotlin Docs\""));
+    }
+
+    @Test
+    public void compactViewIsKeptAcrossARestart() {
+        MainActivity activity = start();
+        activity.host.click("Settings and Preferences");
+        activity.host.click("Compact List View");
+        assertEquals(Boolean.TRUE, start().root.isCompact.getValue());
     }
 }
