@@ -13,4 +13,13 @@ public final class ArrowIcons {
     public static VectorIcon addIcon() {
         return ADD;
     }
+
+    /** FlowRow: adds a flow-row node and runs its content (called with the composer) inside it. */
+    public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, HorizontalAlignment spacing,
+            Object maxItemsInEachRow, Object overflow, boolean wrap, Callback1 content, ComposerImpl composer, int changed, int defaults) {
+        LayoutNode node = composer.openNode("FlowRow");
+        node.modifier = modifier;
+        content.invoke(composer);
+        composer.end(true);
+    }
 }

@@ -19,7 +19,7 @@ public final class SearchLists {
     }
 
     /** Opens a full-width column node; end(true) closes it. */
-    static void startColumn(Composer composer) {
+    static void startColumn(ComposerImpl composer) {
         composer.startReusableNode();
         composer.createNode(ComposeNodes.constructor);
         ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy,

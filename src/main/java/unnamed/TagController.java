@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The tag being chosen or typed for a link: the tag field's text, set by typing or by picking a suggested tag. */
+public final class TagController {
+    public final MutableValue tag = new MutableValue("");
+
+    public String getTag() {
+        return (String) tag.getValue();
+    }
+
+    public void setTag(String value) {
+        tag.setValue(value);
+    }
+}
