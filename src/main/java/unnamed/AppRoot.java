@@ -32,6 +32,7 @@ public final class AppRoot implements ComposeFunction {
     public final MutableValue showRename = new MutableValue(Boolean.FALSE);
     public final MutableValue isCompact;
     public final hh1 scrollState = new hh1();
+    /** The snapshot saved flag (the screen's sortOrder holder, which the sheet and the list get). */
     public final MutableValue sortOrder;
     public final MutableValue selectedWebsite = new MutableValue(null);
     public final MutableValue showProgress = new MutableValue(Boolean.FALSE);
@@ -52,8 +53,8 @@ public final class AppRoot implements ComposeFunction {
         this.context = context;
         this.preferences = preferences;
         this.isCompact = new MutableValue(preferences.getBoolean(DialogContent.COMPACT_KEY, false));
-        this.sortOrder = new MutableValue(preferences.getInt(SORT_KEY, 0));
-        this.sortMode = sortOrder;
+        this.sortOrder = new MutableValue(Boolean.FALSE);
+        this.sortMode = new MutableValue(preferences.getInt(SORT_KEY, 0));
     }
 
     @Override

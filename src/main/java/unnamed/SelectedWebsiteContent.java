@@ -2,10 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import com.example.data.Website;
+import java.io.File;
 
 /**
  * A website's sheet: its title and URL, then the rows to open it, edit its details and tag, refresh
- * its snapshot, share its link and remove it from the stack. Each acting row closes the sheet.
+ * its snapshot (saved as a JPEG; sortOrder is the saved flag), share its link and remove it from the stack. Each acting row closes the sheet.
  */
 public final class SelectedWebsiteContent implements ComposeFunction {
     public final Website website;
@@ -48,7 +49,14 @@ public final class SelectedWebsiteContent implements ComposeFunction {
             editState.setValue(website);
             return UnitValue.INSTANCE;
         });
-        new SettingsScreen(theme, 27).invoke(composer, 0);
+        DialogComposables.clickable(composer, new SettingsScreen(theme, 27), () -> {
+            selectedWebsite.setValue(null);
+            File file = new File(new File(context.getFilesDir(), "snapshots"), website.getId() + ".jpg");
+            file.getParentFile().mkdirs();
+            ComposeHelpers.launch(viewModel.getScope()::getCoroutineContext, null,
+                    new BitmapSaveCoroutine(SnapshotLoader.load(context, website), file, (MutableValue) sortOrder, null, 0), 1);
+            return UnitValue.INSTANCE;
+        });
         DialogComposables.clickable(composer, new SettingsScreen(theme, 28), () -> {
             selectedWebsite.setValue(null);
             navigator.share(website.getTitle(), website.getUrl());

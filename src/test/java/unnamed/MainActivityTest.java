@@ -122,6 +122,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void refreshedSnapshotIsSavedAsJpegAndFlagged() throws Exception {
+        MainActivity activity = startWith("https://kotlinlang.org", "Kotlin", "Personal");
+        activity.host.click("Kotlin");
+        activity.host.click("Refresh Snapshot");
+        long id = activity.viewModel.getRepository().getWebsites().get(0).getId();
+        byte[] jpeg = java.nio.file.Files.readAllBytes(new java.io.File(activity.getFilesDir(), "snapshots/" + id + ".jpg").toPath());
+        assertEquals((byte) 0xFF, jpeg[0]);
+        assertEquals((byte) 0xD8, jpeg[1]);
+        assertEquals(Boolean.TRUE, activity.root.sortOrder.getValue());
+    }
+
+    @Test
     public void compactViewIsKeptAcrossARestart() {
         MainActivity activity = start();
         activity.host.click("Settings and Preferences");
