@@ -47,7 +47,10 @@ public final class ComposeHost {
         return out.toString();
     }
 
-    /** Clicks the node with the given text or description, or the nearest clickable node around it. */
+    /**
+     * Clicks the first node with the given text or description that is clickable or lies in a
+     * clickable node (the nearest one around it is clicked).
+     */
     @SuppressWarnings("unchecked")
     public void click(String label) {
         List<LayoutNode> path = find(root, label, new ArrayList<>());
@@ -89,7 +92,8 @@ public final class ComposeHost {
 
     private static List<LayoutNode> find(LayoutNode node, String label, List<LayoutNode> path) {
         path.add(node);
-        if (label.equals(node.text) || label.equals(node.description)) {
+        if ((label.equals(node.text) || label.equals(node.description))
+                && path.stream().anyMatch(step -> step.clickAction() != null)) {
             return path;
         }
         for (LayoutNode child : node.children) {

@@ -20,12 +20,13 @@ public class MainActivityTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** Starts the app with the given websites (url, title, tag) stored. */
+    /** Starts the app with the given websites (url, title, tag) and their tags stored. */
     private static MainActivity startWith(String... fields) {
         MainActivity first = start();
         for (int i = 0; i < fields.length; i += 3) {
             first.viewModel.getRepository().insert(new Website(0L, fields[i], fields[i + 1], fields[i + 2],
                     android.net.Uri.parse(fields[i]).getHost(), "", i, ""));
+            first.viewModel.getRepository().addCategory(fields[i + 2]);
         }
         return start();
     }
@@ -131,6 +132,44 @@ public class MainActivityTest {
         assertEquals((byte) 0xFF, jpeg[0]);
         assertEquals((byte) 0xD8, jpeg[1]);
         assertEquals(Boolean.TRUE, activity.root.sortOrder.getValue());
+    }
+
+    @Test
+    public void customTagIsAddedFromTheLinkDialog() {
+        MainActivity activity = start();
+        activity.host.click("Add Your First Link");
+        activity.host.click("Add Custom Tag");
+        activity.host.type("new_tag_input", "Work");
+        activity.host.click("Create Tag");
+        assertEquals(List.of("Personal", "Work"), activity.viewModel.getRepository().getCategories());
+        String screen = activity.host.print();
+        assertTrue(screen.contains("Text \"Work\""));
+        assertTrue(screen.contains("#add_link_dialog"));
+    }
+
+    @Test
+    public void tagIsRenamedAcrossBookmarks() {
+        MainActivity activity = startWith("https://kotlinlang.org", "Kotlin", "Work");
+        activity.host.click("Work");
+        activity.host.click("Tag Options");
+        activity.host.click("Edit Tag");
+        activity.host.type("edit_tag_input", "Docs");
+        activity.host.click("Save");
+        assertEquals(List.of("Personal", "Docs"), activity.viewModel.getRepository().getCategories());
+        assertEquals("Docs", activity.viewModel.getRepository().getWebsites().get(0).getCategory());
+        assertTrue(activity.host.print().contains("Chip [click]\n        Text \"Docs\""));
+    }
+
+    @Test
+    public void deletedTagLeavesItsLinksUnderTheDefaultTag() {
+        MainActivity activity = startWith("https://kotlinlang.org", "Kotlin", "Work");
+        activity.host.click("Work");
+        activity.host.click("Tag Options");
+        activity.host.click("Delete Tag");
+        activity.host.click("Delete Tag");
+        assertEquals(List.of("Personal"), activity.viewModel.getRepository().getCategories());
+        assertEquals("Personal", activity.viewModel.getRepository().getWebsites().get(0).getCategory());
+        assertFalse(activity.host.print().contains("Work"));
     }
 
     @Test
