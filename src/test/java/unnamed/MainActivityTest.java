@@ -81,6 +81,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void tagChipShowsOnlyThatTagsWebsites() {
+        MainActivity activity = startWith("https://kotlinlang.org", "Kotlin", "Work",
+                "https://developer.android.com", "Android", "Personal");
+        activity.host.click("Work");
+        String screen = activity.host.print();
+        assertTrue(screen.contains("Text \"Kotlin\""));
+        assertFalse(screen.contains("Text \"Android\""));
+    }
+
+    @Test
     public void sheetOpensTheWebsite() {
         MainActivity activity = startWith("https://kotlinlang.org", "Kotlin", "Personal");
         activity.host.click("Kotlin");
@@ -170,6 +180,21 @@ public class MainActivityTest {
         assertEquals(List.of("Personal"), activity.viewModel.getRepository().getCategories());
         assertEquals("Personal", activity.viewModel.getRepository().getWebsites().get(0).getCategory());
         assertFalse(activity.host.print().contains("Work"));
+    }
+
+    @Test
+    public void aboutAndHelpDialogsOpenAndClose() {
+        MainActivity activity = start();
+        activity.host.click("Settings and Preferences");
+        activity.host.click("What's New in WebStack");
+        assertTrue(activity.host.print().contains("Text \"Version 1.0.0"));
+        activity.host.click("Got It");
+        assertFalse(activity.host.print().contains("Text \"Version 1.0.0"));
+        activity.host.click("App Info");
+        assertTrue(activity.host.print().contains("Text \"Help Us Improve\""));
+        activity.host.click("Done"); // the settings sheet's, drawn first
+        activity.host.click("Done");
+        assertFalse(activity.host.print().contains("BottomSheet"));
     }
 
     @Test
