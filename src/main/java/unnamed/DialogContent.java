@@ -143,7 +143,7 @@ public final class DialogContent implements ComposeFunction {
         MutableState<Object> title = (MutableState<Object>) DialogComposables.remembered(composer, new MutableState<Object>(website.getTitle()));
         MutableState<Object> description = (MutableState<Object>) DialogComposables.remembered(composer,
                 new MutableState<Object>(website.getDescription()));
-        MutableValue category = DialogComposables.remember(composer, website.getCategory());
+        TagController category = (TagController) DialogComposables.remembered(composer, new TagController(website.getCategory()));
         DialogComposables.field(composer, "edit_url_input", url, new SettingsScreen(theme, 3));
         DialogComposables.field(composer, "edit_title_input", title, new SettingsScreen(theme, 18));
         DialogComposables.field(composer, "edit_description_input", description, null);
@@ -152,7 +152,7 @@ public final class DialogContent implements ComposeFunction {
         DialogComposables.button(composer, 6, () -> { second.setValue(null); return UnitValue.INSTANCE; });
         Callback onUpdate = args -> {
             Website edited = (Website) args[0];
-            viewModel.update(new Website(edited.getId(), edited.getUrl(), edited.getTitle(), (String) category.getValue(),
+            viewModel.update(new Website(edited.getId(), edited.getUrl(), edited.getTitle(), category.getTag(),
                     edited.getDomain(), edited.getFavicon(), edited.getCreatedAt(), edited.getDescription()));
             second.setValue(null);
             return UnitValue.INSTANCE;

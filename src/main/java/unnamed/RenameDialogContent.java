@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.ClickableKt;
 import com.example.data.Website;
 import com.example.data.WebsiteRepository;
 import java.util.List;
@@ -38,8 +37,8 @@ public final class RenameDialogContent implements ComposeFunction {
         MutableState<Object> url = (MutableState<Object>) DialogComposables.remembered(composer, new MutableState<Object>(""));
         MutableState<Object> title = (MutableState<Object>) DialogComposables.remembered(composer, new MutableState<Object>(""));
         String filter = (String) filterMode.getValue();
-        MutableValue category = DialogComposables.remember(composer,
-                filter.isEmpty() ? WebsiteRepository.DEFAULT_CATEGORY : filter);
+        TagController category = (TagController) DialogComposables.remembered(composer,
+                new TagController(filter.isEmpty() ? WebsiteRepository.DEFAULT_CATEGORY : filter));
         DialogComposables.open(composer, "Column", DialogComposables.tagged("add_link_dialog"));
         DialogComposables.field(composer, "link_url_input", url, new SettingsScreen(theme, 3));
         DialogComposables.clickable(composer, new SettingsScreen(theme, 2), () -> paste(url));
@@ -59,7 +58,7 @@ public final class RenameDialogContent implements ComposeFunction {
             if (((String) url.getValue()).trim().isEmpty()) {
                 return UnitValue.INSTANCE;
             }
-            Website draft = new Website(0L, "", "", (String) category.getValue(), "", "", 0L, "");
+            Website draft = new Website(0L, "", "", category.getTag(), "", "", 0L, "");
             return new WebsiteUpdater(draft, onSave, url, title, new MutableState<Object>(""), 0).run();
         });
         composer.end(true);
@@ -76,20 +75,19 @@ public final class RenameDialogContent implements ComposeFunction {
         return UnitValue.INSTANCE;
     }
 
-    /** The "Tag" heading, a chip for each tag (a click picks it) and "Add Custom Tag", which opens the new-tag dialog. */
-    static void tagChips(ComposerImpl composer, ThemeColors theme, List tags, MutableValue category, ht0 showAdvanced) {
-        DialogComposables.open(composer, "Row", DialogComposables.tagged("tag_picker"));
-        for (Object value : tags) {
-            String name = (String) value;
-            boolean picked = name.equals(category.getValue());
-            DialogComposables.open(composer, "Chip", ClickableKt.clickable(ModifierCompanion.INSTANCE,
-                    () -> { category.setValue(name); return UnitValue.INSTANCE; }));
-            DialogComposables.text(composer, picked ? "\u2713 " + name : name, picked ? theme.primary : theme.secondaryText, 13,
-                    ButtonStyle.label);
-            composer.end(true);
-        }
+    /**
+     * The tag picker: the suggested-tags block (the tag field and a chip for each tag, a click picks
+     * it into category), then "Add Custom Tag", which opens the new-tag dialog.
+     */
+    static void tagChips(ComposerImpl composer, ThemeColors theme, List tags, TagController category, ht0 showAdvanced) {
+        // LinkClickHandler already puts a picked or typed tag into category; nothing else follows.
+        Callback1 onTagClick = tag -> UnitValue.INSTANCE;
+        // The block remembers its chips keyed by colours and holder only, so a group keyed by the
+        // tags (as key(tags) would) builds them anew when a tag is added, renamed or deleted.
+        composer.startReplaceGroup(tags.hashCode());
+        new SuggestedTagsContent(theme, category, onTagClick, new LinkClickHandler(category, onTagClick), tags).invoke(composer, 0);
+        composer.end(false);
         DialogComposables.clickable(composer, new ThemedContent(theme, 1),
                 () -> { showAdvanced.setValue(Boolean.TRUE); return UnitValue.INSTANCE; });
-        composer.end(true);
     }
 }

@@ -62,6 +62,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void suggestedTagChipPicksTheSavedLinksTag() {
+        MainActivity first = start();
+        first.viewModel.getRepository().addCategory("Work");
+        MainActivity activity = start();
+        activity.host.click("Add Your First Link");
+        activity.host.type("link_url_input", "example.com");
+        activity.host.click("Work");
+        assertTrue(activity.host.print().contains("TextField \"Work\" #tag_input"));
+        activity.host.click("Save Link");
+        assertEquals("Work", activity.viewModel.getRepository().getWebsites().get(0).getCategory());
+    }
+
+    @Test
     public void blankUrlIsRefused() {
         MainActivity activity = start();
         activity.host.click("Add Your First Link");
