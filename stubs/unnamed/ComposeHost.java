@@ -17,7 +17,13 @@ public final class ComposeHost {
     private LayoutNode root;
 
     public ComposeHost(Function2<Object, Object, Object> content) {
+        this(content, null);
+    }
+
+    /** A host whose content is set in the given view, which the content reads as its local view. */
+    public ComposeHost(Function2<Object, Object, Object> content, android.view.View view) {
         this.content = content;
+        composer.view = view;
         recompose();
     }
 

@@ -16,6 +16,8 @@ public class ComposerImpl {
     /** Hash of the current group path; P is the same value. */
     public int compoundKeyHash;
     public int P;
+    /** The view the host's content is set in (the toolkit's LocalView.current); null without one. */
+    public android.view.View view;
 
     private final Map<String, List<Object>> slots = new HashMap<>();
     private final Deque<Group> groups = new ArrayDeque<>();

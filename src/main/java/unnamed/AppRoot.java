@@ -12,9 +12,6 @@ import java.util.List;
  * pass, so changes show at the next pass.
  */
 public final class AppRoot implements ComposeFunction {
-    /** The settings key of the list's sort order; nothing on the screen changes it. */
-    public static final String SORT_KEY = "sort_order";
-
     public final ThemeColors theme;
     public final Navigator navigator;
     public final WebsiteViewModel viewModel;
@@ -27,7 +24,7 @@ public final class AppRoot implements ComposeFunction {
     public final MutableValue showEditor = new MutableValue(Boolean.FALSE);
     public final MutableValue filters = new MutableValue(new ArrayList<String>());
     public final MutableValue tags = new MutableValue(new ArrayList<String>());
-    public final MutableValue errorMessage = new MutableValue(null);
+    public final MutableValue errorMessage = new MutableState<Object>(null);
     public final MutableValue showAdvanced = new MutableValue(Boolean.FALSE);
     public final MutableValue showRename = new MutableValue(Boolean.FALSE);
     public final MutableValue isCompact;
@@ -35,13 +32,14 @@ public final class AppRoot implements ComposeFunction {
     /** The snapshot saved flag (the screen's sortOrder holder, which the sheet and the list get). */
     public final MutableValue sortOrder;
     public final MutableValue selectedWebsite = new MutableValue(null);
-    public final MutableValue showProgress = new MutableValue(Boolean.FALSE);
-    public final MutableValue pendingName = new MutableValue(null);
-    public final MutableValue pendingUrl = new MutableValue(null);
+    public final MutableValue showProgress = new MutableState<Object>(Boolean.FALSE);
+    public final MutableValue pendingName = new MutableState<Object>(null);
+    public final MutableValue pendingUrl = new MutableState<Object>(null);
     public final MutableValue showConfirm = new MutableValue(Boolean.FALSE);
     public final MutableValue showHelp = new MutableValue(Boolean.FALSE);
     public final MutableValue expandedState = new MutableValue(Boolean.FALSE);
-    public final MutableValue sortMode;
+    /** Handed to the add-link dialog, which doesn't read it; nothing on the screen sets it. */
+    public final MutableValue sortMode = new MutableValue(0);
     public final MutableValue editState = new MutableValue(null);
     public final MutableValue extraState = new MutableValue(null);
 
@@ -54,7 +52,6 @@ public final class AppRoot implements ComposeFunction {
         this.preferences = preferences;
         this.isCompact = new MutableValue(preferences.getBoolean(DialogContent.COMPACT_KEY, false));
         this.sortOrder = new MutableValue(Boolean.FALSE);
-        this.sortMode = new MutableValue(preferences.getInt(SORT_KEY, 0));
     }
 
     @Override

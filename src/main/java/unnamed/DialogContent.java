@@ -110,13 +110,15 @@ public final class DialogContent implements ComposeFunction {
         DialogComposables.button(composer, 1, () -> { second.setValue(Boolean.FALSE); return UnitValue.INSTANCE; });
     }
 
-    // first: pendingName, second: errorMessage, third: pendingUrl
+    // first: pendingName, second: errorMessage, third: pendingUrl, fourth: showProgress. Each row gives haptic
+    // feedback, hands the tag to its dialog and closes this one and the tag list (WebsiteUpdater kind 1).
     private void tagOptions(ComposerImpl composer, ThemeColors theme) {
+        ViewFeedbackHandler feedback = new ViewFeedbackHandler(composer.view);
         DialogComposables.text(composer, tag, theme.primaryText, 18, ButtonStyle.emphasis);
-        DialogComposables.clickable(composer, new SettingsScreen(theme, 15),
-                () -> { second.setValue(null); first.setValue(tag); return UnitValue.INSTANCE; });
-        DialogComposables.clickable(composer, new SettingsScreen(theme, 16),
-                () -> { second.setValue(null); third.setValue(tag); return UnitValue.INSTANCE; });
+        DialogComposables.clickable(composer, new SettingsScreen(theme, 15), () -> new WebsiteUpdater(feedback, tag,
+                (MutableState<Object>) first, (MutableState<Object>) second, (MutableState<Object>) fourth, 1).run());
+        DialogComposables.clickable(composer, new SettingsScreen(theme, 16), () -> new WebsiteUpdater(feedback, tag,
+                (MutableState<Object>) third, (MutableState<Object>) second, (MutableState<Object>) fourth, 1).run());
     }
 
     // first: isCompact, second: showEditor, third: showConfirm, fourth: showHelp

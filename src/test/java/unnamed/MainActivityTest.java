@@ -176,6 +176,7 @@ public class MainActivityTest {
         activity.host.click("Work");
         activity.host.click("Tag Options");
         activity.host.click("Edit Tag");
+        assertEquals(9, shadowOf(activity.getWindow().getDecorView()).lastHapticFeedbackPerformed());
         activity.host.type("edit_tag_input", "Docs");
         activity.host.click("Save");
         assertEquals(List.of("Personal", "Docs"), activity.viewModel.getRepository().getCategories());

@@ -38,6 +38,6 @@ public class MainActivity extends Activity {
         ThemeColors.current = theme;
         Navigator navigator = new Navigator(this, theme);
         root = new AppRoot(theme, navigator, viewModel, this, preferences);
-        host = new ComposeHost(root);
+        host = new ComposeHost(root, getWindow().getDecorView());
     }
 }
