@@ -6,8 +6,10 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class ComposerImpl {
     /** Every pass builds the node tree anew, so the composer is always inserting; O is the same flag. */
@@ -20,6 +22,8 @@ public class ComposerImpl {
     public android.view.View view;
 
     private final Map<String, List<Object>> slots = new HashMap<>();
+    /** The group paths this pass has reached. */
+    private final Set<String> reached = new HashSet<>();
     private final Deque<Group> groups = new ArrayDeque<>();
     private final Deque<LayoutNode> nodes = new ArrayDeque<>();
     private final m01 locals = new m01();
@@ -39,13 +43,16 @@ public class ComposerImpl {
 
     /** Starts a pass over a fresh root node; the slot table stays from earlier passes. */
     public void startComposition(LayoutNode root) {
+        reached.clear();
         groups.clear();
         nodes.clear();
         nodes.push(root);
         openGroup("root");
     }
 
+    /** Ends a pass; groups it no longer reached, as content that left, forget what they remembered. */
     public void endComposition() {
+        slots.keySet().retainAll(reached);
         groups.clear();
         nodes.clear();
     }
@@ -59,6 +66,7 @@ public class ComposerImpl {
             int order = parent.keyCounts.merge(key, 1, Integer::sum);
             path = parent.path + "/" + key + "#" + order;
         }
+        reached.add(path);
         groups.push(new Group(path, slots.computeIfAbsent(path, p -> new ArrayList<>())));
         lastRead = -1;
         setKeyHash(path.hashCode());

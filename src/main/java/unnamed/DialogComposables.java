@@ -11,7 +11,7 @@ public final class DialogComposables {
     private DialogComposables() {
     }
 
-    /** Title, settings and search icons, then the search field over the name (search text). */
+    /** Title, settings and search icons, then, while search is open, the search field over the name (search text). */
     public static void Header(String query, String name, boolean loading, d70 onLoadingNameChange, d70 onNameChange,
             b70 onNameAction, b70 onEditorAction, rn composer, int flags) {
         ThemeColors theme = ThemeColors.current;
@@ -29,8 +29,10 @@ public final class DialogComposables {
         composer.end(true);
         FocusRequester focusRequester = (FocusRequester) remembered(composer, new FocusRequester());
         SearchState searchState = (SearchState) remembered(composer, new SearchState());
-        new SearchBarContent(theme, name, onNameAction::a, focusRequester, searchState, onNameChange::invoke)
-                .invoke(composer, 0);
+        if (loading) {
+            new SearchBarContent(theme, name, onNameAction::a, focusRequester, searchState, onNameChange::invoke)
+                    .invoke(composer, 0);
+        }
         composer.end(true);
     }
 

@@ -33,11 +33,11 @@ public class MainActivityTest {
 
     /** The start command: builds MainActivity and prints its screen. */
     @Test
-    public void startsWithHeaderSearchFieldTagRowAndEmptyState() {
+    public void startsWithHeaderTagRowAndEmptyState() {
         String screen = start().host.print();
         System.out.println(screen);
         assertTrue(screen.contains("Column #header"));
-        assertTrue(screen.contains("TextField \"\" #search_bar_input"));
+        assertFalse(screen.contains("#search_bar_input"));
         assertTrue(screen.contains("Row #tag_filter_row"));
         assertTrue(screen.contains("Column #empty_state"));
         assertTrue(screen.contains("Text \"Add Your First Link\""));
@@ -84,13 +84,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void queryFiltersTheList() {
+    public void searchFieldShowsWhileOpenAndFiltersTheList() {
         MainActivity activity = startWith("https://kotlinlang.org", "Kotlin", "Personal",
                 "https://developer.android.com", "Android", "Personal");
+        activity.host.click("Search Bookmarks");
         activity.host.type("search_bar_input", "kotlin");
         String screen = activity.host.print();
         assertTrue(screen.contains("Text \"Kotlin\""));
         assertFalse(screen.contains("Text \"Android\""));
+        activity.host.click("Close Search");
+        screen = activity.host.print();
+        assertFalse(screen.contains("#search_bar_input"));
+        assertTrue(screen.contains("Text \"Kotlin\"") && screen.contains("Text \"Android\""));
     }
 
     @Test
@@ -143,6 +148,39 @@ public class MainActivityTest {
         Website saved = activity.viewModel.getRepository().getWebsites().get(0);
         assertEquals("Kotlin Docs", saved.getTitle());
         assertTrue(activity.host.print().contains("Text \"Kotlin Docs\""));
+    }
+
+    @Test
+    public void editDialogOfAnotherWebsiteShowsItsOwnDetails() {
+        MainActivity activity = startWith("https://www.lonelyplanet.com/japan", "Japan", "Personal",
+                "https://go.dev", "Go", "Personal");
+        activity.host.click("Japan");
+        activity.host.click("Edit Details & Tag");
+        activity.host.click("Cancel");
+        activity.host.click("Go");
+        activity.host.click("Edit Details & Tag");
+        String screen = activity.host.print();
+        assertTrue(screen.contains("TextField \"https://go.dev\" #edit_url_input"));
+        assertTrue(screen.contains("TextField \"Go\" #edit_title_input"));
+        activity.host.click("Save Changes");
+        List<Website> stored = activity.viewModel.getRepository().getWebsites();
+        assertEquals(List.of("https://go.dev", "https://www.lonelyplanet.com/japan"),
+                List.of(stored.get(0).getUrl(), stored.get(1).getUrl()));
+        assertEquals(List.of("Go", "Japan"), List.of(stored.get(0).getTitle(), stored.get(1).getTitle()));
+    }
+
+    @Test
+    public void typedTagJoinsTheFilterRow() {
+        MainActivity activity = startWith("https://go.dev", "Go", "Personal");
+        activity.host.click("Add Link");
+        activity.host.type("link_url_input", "https://www.lonelyplanet.com/japan");
+        activity.host.type("tag_input", "Travel");
+        activity.host.click("Save Link");
+        assertEquals(List.of("Personal", "Travel"), activity.viewModel.getRepository().getCategories());
+        activity.host.click("Travel");
+        String screen = activity.host.print();
+        assertTrue(screen.contains("Text \"lonelyplanet.com\""));
+        assertFalse(screen.contains("Text \"Go\""));
     }
 
     @Test

@@ -46,9 +46,10 @@ class WebsiteRepository @JvmOverloads constructor(context: Context, name: String
             categories
         }
 
-    /** Stores a new website and gives its id. */
+    /** Stores a new website, with its tag in the tag list, and gives its id. */
     fun insert(website: Website): Long {
         val db = writableDatabase
+        addCategory(website.category)
         db.execSQL(
             "INSERT INTO websites (url, title, category, domain, favicon, created_at, description) " +
                 "VALUES (?, ?, ?, ?, ?, ?, ?)",
@@ -71,8 +72,9 @@ class WebsiteRepository @JvmOverloads constructor(context: Context, name: String
         writableDatabase.execSQL("INSERT OR IGNORE INTO categories (name) VALUES (?)", arrayOf(category))
     }
 
-    /** Writes every field of the website stored under its id. */
+    /** Writes every field of the website stored under its id; its tag joins the tag list. */
     fun update(website: Website, continuation: Continuation<*>): Any? {
+        addCategory(website.category)
         writableDatabase.execSQL(
             "UPDATE websites SET url = ?, title = ?, category = ?, domain = ?, favicon = ?, " +
                 "created_at = ?, description = ? WHERE id = ?",
