@@ -480,14 +480,16 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
                                                 val cancellationException = CancellationException(
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
+                                                // Cancels this entry and every newer one, from
+                                                // the newest down.
                                                 var j = disposer.f - 1
-                                                if (j <= parent3) {
+                                                if (parent3 <= j) {
                                                     while (true) {
-                                                        (disposer.d[parent3] as rp).b.h(cancellationException)
+                                                        (disposer.d[j] as rp).b.h(cancellationException)
                                                         if (j == parent3) {
                                                             break
                                                         }
-                                                        j += 1
+                                                        j -= 1
                                                     }
                                                 }
                                             }

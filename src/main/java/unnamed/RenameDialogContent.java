@@ -82,11 +82,7 @@ public final class RenameDialogContent implements ComposeFunction {
     static void tagChips(ComposerImpl composer, ThemeColors theme, List tags, TagController category, ht0 showAdvanced) {
         // LinkClickHandler already puts a picked or typed tag into category; nothing else follows.
         Callback1 onTagClick = tag -> UnitValue.INSTANCE;
-        // The block remembers its chips keyed by colours and holder only, so a group keyed by the
-        // tags (as key(tags) would) builds them anew when a tag is added, renamed or deleted.
-        composer.startReplaceGroup(tags.hashCode());
         new SuggestedTagsContent(theme, category, onTagClick, new LinkClickHandler(category, onTagClick), tags).invoke(composer, 0);
-        composer.end(false);
         DialogComposables.clickable(composer, new ThemedContent(theme, 1),
                 () -> { showAdvanced.setValue(Boolean.TRUE); return UnitValue.INSTANCE; });
     }

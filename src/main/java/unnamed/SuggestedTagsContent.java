@@ -148,10 +148,11 @@ public final class SuggestedTagsContent implements ComposeFunction {
 					// Items in the flow row are spaced 8 apart.
 					final SpacingArrangement flowWrapMod = new SpacingArrangement(8.0f);
 					// both checks must run so the composer records each key
-					final boolean changed = $composer.changed(colors) | $composer.changedInstance(holder);
+					final boolean changed = $composer.changed(colors) | $composer.changedInstance(holder) | $composer.changedInstance(suggestedTags)
+							| $composer.changedInstance(onLinkClick);
 					Object remembered = $composer.rememberedValue();
-					// The flow content lambda is rebuilt when colors or holder changed, or when
-					// nothing is remembered yet. Otherwise the cached instance is passed on.
+					// The flow content lambda is rebuilt when colors, holder, tags or link handler
+					// changed, or when nothing is remembered yet. Otherwise the cached instance is passed on.
 					if (changed || remembered == SlotMarkers.EMPTY) {
 						remembered = new SuggestedTagsFlowContent(suggestedTags, colors, holder, onLinkClick);
 						$composer.updateRememberedValue(remembered);

@@ -206,6 +206,8 @@ public class MainActivityTest {
         String screen = activity.host.print();
         assertTrue(screen.contains("Text \"Work\""));
         assertTrue(screen.contains("#add_link_dialog"));
+        activity.host.click("Work");
+        assertTrue(activity.host.print().contains("TextField \"Work\" #tag_input"));
     }
 
     @Test
