@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,7 +32,7 @@ public final class ComposeHelpers {
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
-        g31.s(closeable, cause);
+        CloseableKt.closeFinally(closeable, cause);
     }
 
     /** Launches a Java coroutine body on the scope, handing it the scope and continuation under the names it casts to. */

@@ -17,18 +17,16 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.dr;
-import unnamed.f12;
-import unnamed.g31;
-import unnamed.kr;
-import unnamed.l6;
-import unnamed.mo1;
-import unnamed.sq0;
-import unnamed.u1;
-import unnamed.xj;
-import unnamed.xo;
-import unnamed.y02;
-import unnamed.zv;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import unnamed.NextLineFunction;
+import unnamed.PlainTextItemTransform;
+import unnamed.UrlDomain;
+import unnamed.UrlTitle;
 
 public final class BackupManager {
 
@@ -67,12 +65,12 @@ public final class BackupManager {
     }
 
     public final String exportToPlainText(List<Website> websites) {
-        return dr.l0(websites, "\n", null, null, new u1(9), 30);
+        return CollectionsKt.joinToString(websites, "\n", "", "", -1, "...", new PlainTextItemTransform(9));
     }
 
     /**
-     * Never throws. Returns BackupData on success, or an mo1 wrapping the caught exception, so
-     * callers must check which type came back.
+     * Never throws. Returns BackupData on success, or a Result.Failure wrapping the caught exception,
+     * so callers must check which type came back.
      */
     public final Object parseBackup_IoAF18A(String json) {
         try {
@@ -87,11 +85,11 @@ public final class BackupManager {
                 int length = optJSONArray.length();
                 for (int i = 0; i < length; i++) {
                     String optString = optJSONArray.optString(i, "");
-                    String trim = y02.x0(optString).toString();
+                    String trim = StringsKt.trim(optString).toString();
                     // Blank entries and "All" (any case) are dropped. The duplicate check uses
                     // exact equality, so names differing only in case are both kept. First-seen
                     // order is preserved.
-                    if (!y02.i0(trim) && !trim.equalsIgnoreCase("All") && !arrayList.contains(trim)) {
+                    if (!StringsKt.isBlank(trim) && !trim.equalsIgnoreCase("All") && !arrayList.contains(trim)) {
                         arrayList.add(trim);
                     }
                 }
@@ -104,23 +102,23 @@ public final class BackupManager {
                     JSONObject optJSONObject = optJSONArray2.optJSONObject(i2);
                     if (optJSONObject != null) {
                         String optString2 = optJSONObject.optString("url", "");
-                        String trim2 = y02.x0(optString2).toString();
+                        String trim2 = StringsKt.trim(optString2).toString();
                         // Entries that are not objects or have a blank URL are skipped. The rest
                         // are not deduplicated.
-                        if (!y02.i0(trim2)) {
+                        if (!StringsKt.isBlank(trim2)) {
                             String optString3 = optJSONObject.optString("title", "");
-                            if (y02.i0(optString3)) {
+                            if (StringsKt.isBlank(optString3)) {
                                 optString3 = trim2;
                             }
                             // A missing or blank category becomes "Personal". Website categories
                             // are not checked against the categories list.
                             String optString4 = optJSONObject.optString("category", "Personal");
-                            if (y02.i0(optString4)) {
+                            if (StringsKt.isBlank(optString4)) {
                                 optString4 = "Personal";
                             }
                             long optLong2 = optJSONObject.optLong("createdAt", System.currentTimeMillis());
-                            String a = xj.a(trim2);
-                            // When xj.a yields null the URL itself is stored as the domain, so an
+                            String a = UrlDomain.of(trim2);
+                            // When UrlDomain.of yields null the URL itself is stored as the domain, so an
                             // entry is never dropped here.
                             if (a == null) {
                                 a = trim2;
@@ -132,7 +130,7 @@ public final class BackupManager {
             }
             return new BackupData(optInt, optLong, arrayList, arrayList2);
         } catch (Exception e) {
-            return new mo1(e);
+            return ResultKt.createFailure(e);
         }
     }
 
@@ -141,24 +139,24 @@ public final class BackupManager {
         HashSet hashSet = new HashSet();
         // Every imported website shares this single timestamp.
         long currentTimeMillis = System.currentTimeMillis();
-        Charset charset = xo.a;
+        Charset charset = Charsets.UTF_8;
         Closeable bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
         try {
-            kr krVar = new kr(1, bufferedReader);
-            Iterator it = new zv(krVar).iterator();
+            NextLineFunction nextLine = new NextLineFunction(1, bufferedReader);
+            Iterator it = SequencesKt.generateSequence(nextLine).iterator();
             // The limit counts accepted websites, not lines read, so skipped, commented or
             // duplicate lines don't use it up.
             while (it.hasNext() && arrayList.size() < MAX_PLAIN_TEXT_IMPORT_LIMIT) {
-                String trim = y02.x0((String) it.next()).toString();
-                if (!(trim.length() == 0) && !f12.W(trim, "#", false) && !f12.W(trim, "//", false)) {
+                String trim = StringsKt.trim((String) it.next()).toString();
+                if (!(trim.length() == 0) && !StringsKt.startsWith(trim, "#", false) && !StringsKt.startsWith(trim, "//", false)) {
                     String urlFromLine = INSTANCE.extractUrlFromLine(trim);
-                    String a = urlFromLine != null ? xj.a(urlFromLine) : null;
-                    // Plain-text import deduplicates on the xj.a value, not the raw URL, so only
-                    // the first line yielding a given value is kept. Lines whose xj.a result is
+                    String a = urlFromLine != null ? UrlDomain.of(urlFromLine) : null;
+                    // Plain-text import deduplicates on the UrlDomain.of value, not the raw URL, so only
+                    // the first line yielding a given value is kept. Lines whose UrlDomain.of result is
                     // null are dropped.
                     if (urlFromLine != null && a != null && hashSet.add(a)) {
-                        String n = sq0.n(urlFromLine);
-                        if (y02.i0(n)) {
+                        String n = UrlTitle.of(urlFromLine);
+                        if (StringsKt.isBlank(n)) {
                             n = urlFromLine;
                         }
                         arrayList.add(new Website(0L, urlFromLine, n, "Personal", a, null, currentTimeMillis, 32, null));
@@ -166,7 +164,7 @@ public final class BackupManager {
                 }
             }
         } catch (Throwable e) {
-            g31.s(bufferedReader, e);
+            CloseableKt.closeFinally(bufferedReader, e);
             throw e;
         }
         bufferedReader.close();
@@ -185,7 +183,7 @@ public final class BackupManager {
         Pattern compile = Pattern.compile("\\s+");
         Matcher matcher = compile.matcher(line);
         if (!matcher.find()) {
-            str = l6.K(line.toString());
+            str = CollectionsKt.listOf(line.toString());
         } else {
             ArrayList arrayList = new ArrayList(10);
             int i = 0;
@@ -198,7 +196,7 @@ public final class BackupManager {
         }
         Iterator it = str.iterator();
         while (it.hasNext()) {
-            String trim2 = y02.x0((String) it.next()).toString();
+            String trim2 = StringsKt.trim((String) it.next()).toString();
             char[] cArr = {'(', ')', '[', ']', '<', '>', ',', ';'};
             int length = trim2.length();
             int i2 = length - 1;
@@ -237,12 +235,12 @@ public final class BackupManager {
                     z = true;
                 }
             }
-            if (f12.W(trim, "http://", true) || f12.W(trim, "https://", true)) {
+            if (StringsKt.startsWith(trim, "http://", true) || StringsKt.startsWith(trim, "https://", true)) {
                 return trim;
             }
         }
         // A single bare token that looks like a domain gets an https scheme
-        if (str.size() == 1 && y02.Z(line, ".", false) && !y02.Z(line, " ", false) && !y02.Z(line, "@", false)) {
+        if (str.size() == 1 && StringsKt.contains(line, ".", false) && !StringsKt.contains(line, " ", false) && !StringsKt.contains(line, "@", false)) {
             // Prefixes the whole unstripped line, so any brackets or punctuation around a bare
             // domain stay in the result.
             return "https://".concat(line);

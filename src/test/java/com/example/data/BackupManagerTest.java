@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.mo1;
+import kotlin.Result;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackupManagerTest {
@@ -48,7 +48,7 @@ public class BackupManagerTest {
         assertEquals("https://www.site.io/x", site.getTitle());
         assertEquals("Personal", site.getCategory());
         assertEquals("site.io", site.getDomain());
-        assertTrue(BACKUP.parseBackup_IoAF18A("{not json") instanceof mo1);
+        assertTrue(BACKUP.parseBackup_IoAF18A("{not json") instanceof Result.Failure);
     }
 
     @Test

@@ -5,15 +5,15 @@ import com.example.data.Website;
 import kotlin.jvm.functions.Function1;
 
 /** Per-item transforms; kind 9 turns a website into its plain-text export line. */
-public final class u1 implements Function1<Object, Object> {
+public final class PlainTextItemTransform implements Function1<Object, CharSequence> {
     public final int kind;
 
-    public u1(int kind) {
+    public PlainTextItemTransform(int kind) {
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object item) {
+    public CharSequence invoke(Object item) {
         return BackupManager.toPlainTextItem((Website) item);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.net.URI;
 
 /** The domain of a website URL, by the same rule as WebsiteUpdater. */
-public final class xj {
+public final class UrlDomain {
     /** The URL's host without "www.", or null when the URL has none. */
-    public static String a(String url) {
+    public static String of(String url) {
         String host;
         try {
             host = new URI(url).getHost();

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Titles made from URLs. */
-public final class sq0 {
+public final class UrlTitle {
     /** The URL's domain as a title, or "" when it has none. */
-    public static String n(String url) {
-        String domain = xj.a(url);
+    public static String of(String url) {
+        String domain = UrlDomain.of(url);
         return domain == null ? "" : domain;
     }
 }

@@ -6,11 +6,11 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import kotlin.jvm.functions.Function0;
 
-public final class kr implements Function0<Object> {
+public final class NextLineFunction implements Function0<Object> {
     public final int kind;
     public final Object source;
 
-    public kr(int kind, Object source) {
+    public NextLineFunction(int kind, Object source) {
         this.kind = kind;
         this.source = source;
     }
