@@ -60,8 +60,7 @@ public final class BackupManager {
             websitesArray.put(item);
         }
         root.put("websites", websitesArray);
-        String jSONObject = root.toString(2);
-        return jSONObject;
+        return root.toString(2);
     }
 
     public final String exportToPlainText(List<Website> websites) {
@@ -74,92 +73,92 @@ public final class BackupManager {
      */
     public final Object parseBackup_IoAF18A(String json) {
         try {
-            JSONObject jSONObject = new JSONObject(json);
+            JSONObject root = new JSONObject(json);
             // A backup without "version" or "exportedAt" is read as current-version and stamped
             // with the parse time.
-            int optInt = jSONObject.optInt("version", CURRENT_VERSION);
-            long optLong = jSONObject.optLong("exportedAt", System.currentTimeMillis());
-            ArrayList arrayList = new ArrayList();
-            JSONArray optJSONArray = jSONObject.optJSONArray("categories");
-            if (optJSONArray != null) {
-                int length = optJSONArray.length();
-                for (int i = 0; i < length; i++) {
-                    String optString = optJSONArray.optString(i, "");
-                    String trim = StringsKt.trim(optString).toString();
+            int version = root.optInt("version", CURRENT_VERSION);
+            long exportedAt = root.optLong("exportedAt", System.currentTimeMillis());
+            ArrayList categories = new ArrayList();
+            JSONArray categoriesArray = root.optJSONArray("categories");
+            if (categoriesArray != null) {
+                int categoryCount = categoriesArray.length();
+                for (int i = 0; i < categoryCount; i++) {
+                    String name = categoriesArray.optString(i, "");
+                    String category = StringsKt.trim(name).toString();
                     // Blank entries and "All" (any case) are dropped. The duplicate check uses
                     // exact equality, so names differing only in case are both kept. First-seen
                     // order is preserved.
-                    if (!StringsKt.isBlank(trim) && !trim.equalsIgnoreCase("All") && !arrayList.contains(trim)) {
-                        arrayList.add(trim);
+                    if (!StringsKt.isBlank(category) && !category.equalsIgnoreCase("All") && !categories.contains(category)) {
+                        categories.add(category);
                     }
                 }
             }
-            ArrayList arrayList2 = new ArrayList();
-            JSONArray optJSONArray2 = jSONObject.optJSONArray("websites");
-            if (optJSONArray2 != null) {
-                int length2 = optJSONArray2.length();
-                for (int i2 = 0; i2 < length2; i2++) {
-                    JSONObject optJSONObject = optJSONArray2.optJSONObject(i2);
-                    if (optJSONObject != null) {
-                        String optString2 = optJSONObject.optString("url", "");
-                        String trim2 = StringsKt.trim(optString2).toString();
+            ArrayList websites = new ArrayList();
+            JSONArray websitesArray = root.optJSONArray("websites");
+            if (websitesArray != null) {
+                int websiteCount = websitesArray.length();
+                for (int j = 0; j < websiteCount; j++) {
+                    JSONObject item = websitesArray.optJSONObject(j);
+                    if (item != null) {
+                        String url = item.optString("url", "");
+                        String trimmedUrl = StringsKt.trim(url).toString();
                         // Entries that are not objects or have a blank URL are skipped. The rest
                         // are not deduplicated.
-                        if (!StringsKt.isBlank(trim2)) {
-                            String optString3 = optJSONObject.optString("title", "");
-                            if (StringsKt.isBlank(optString3)) {
-                                optString3 = trim2;
+                        if (!StringsKt.isBlank(trimmedUrl)) {
+                            String title = item.optString("title", "");
+                            if (StringsKt.isBlank(title)) {
+                                title = trimmedUrl;
                             }
                             // A missing or blank category becomes "Personal". Website categories
                             // are not checked against the categories list.
-                            String optString4 = optJSONObject.optString("category", "Personal");
-                            if (StringsKt.isBlank(optString4)) {
-                                optString4 = "Personal";
+                            String category = item.optString("category", "Personal");
+                            if (StringsKt.isBlank(category)) {
+                                category = "Personal";
                             }
-                            long optLong2 = optJSONObject.optLong("createdAt", System.currentTimeMillis());
-                            String a = UrlDomain.of(trim2);
+                            long createdAt = item.optLong("createdAt", System.currentTimeMillis());
+                            String domain = UrlDomain.of(trimmedUrl);
                             // When UrlDomain.of yields null the URL itself is stored as the domain, so an
                             // entry is never dropped here.
-                            if (a == null) {
-                                a = trim2;
+                            if (domain == null) {
+                                domain = trimmedUrl;
                             }
-                            arrayList2.add(new Website(0L, trim2, optString3, optString4, a, null, optLong2, 32, null));
+                            websites.add(new Website(0L, trimmedUrl, title, category, domain, null, createdAt, 32, null));
                         }
                     }
                 }
             }
-            return new BackupData(optInt, optLong, arrayList, arrayList2);
+            return new BackupData(version, exportedAt, categories, websites);
         } catch (Exception e) {
             return ResultKt.createFailure(e);
         }
     }
 
     public final List<Website> parsePlainTextUrls(InputStream inputStream) throws IOException {
-        ArrayList arrayList = new ArrayList();
-        HashSet hashSet = new HashSet();
+        ArrayList websites = new ArrayList();
+        HashSet seenDomains = new HashSet();
         // Every imported website shares this single timestamp.
-        long currentTimeMillis = System.currentTimeMillis();
+        long importedAt = System.currentTimeMillis();
         Charset charset = Charsets.UTF_8;
         Closeable bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
         try {
             NextLineFunction nextLine = new NextLineFunction(1, bufferedReader);
-            Iterator it = SequencesKt.generateSequence(nextLine).iterator();
+            Iterator lines = SequencesKt.generateSequence(nextLine).iterator();
             // The limit counts accepted websites, not lines read, so skipped, commented or
             // duplicate lines don't use it up.
-            while (it.hasNext() && arrayList.size() < MAX_PLAIN_TEXT_IMPORT_LIMIT) {
-                String trim = StringsKt.trim((String) it.next()).toString();
-                if (!(trim.length() == 0) && !StringsKt.startsWith(trim, "#", false) && !StringsKt.startsWith(trim, "//", false)) {
-                    String urlFromLine = INSTANCE.extractUrlFromLine(trim);
-                    String a = urlFromLine != null ? UrlDomain.of(urlFromLine) : null;
+            while (lines.hasNext() && websites.size() < MAX_PLAIN_TEXT_IMPORT_LIMIT) {
+                String line = StringsKt.trim((String) lines.next()).toString();
+                if (!line.isEmpty() && !StringsKt.startsWith(line, "#", false) && !StringsKt.startsWith(line, "//", false)) {
+                    String urlFromLine = INSTANCE.extractUrlFromLine(line);
+                    String domain = urlFromLine != null ? UrlDomain.of(urlFromLine) : null;
                     // Plain-text import deduplicates on the UrlDomain.of value, not the raw URL, so only
                     // the first line yielding a given value is kept. Lines whose UrlDomain.of result is
                     // null are dropped.
-                    if (urlFromLine != null && a != null && hashSet.add(a)) {
-                        String n = UrlTitle.of(urlFromLine);
-                        if (StringsKt.isBlank(n)) {
-                            n = urlFromLine;
+                    if (urlFromLine != null && domain != null && seenDomains.add(domain)) {
+                        String title = UrlTitle.of(urlFromLine);
+                        if (StringsKt.isBlank(title)) {
+                            title = urlFromLine;
                         }
-                        arrayList.add(new Website(0L, urlFromLine, n, "Personal", a, null, currentTimeMillis, 32, null));
+                        websites.add(new Website(0L, urlFromLine, title, "Personal", domain, null, importedAt, 32, null));
                     }
                 }
             }
@@ -168,7 +167,7 @@ public final class BackupManager {
             throw e;
         }
         bufferedReader.close();
-        return arrayList;
+        return websites;
     }
 
     public static CharSequence toPlainTextItem(Website website) {
@@ -178,69 +177,69 @@ public final class BackupManager {
     // Splits the line on whitespace and returns the first token that, stripped of
     // surrounding brackets and punctuation, is an http(s) URL.
     private final String extractUrlFromLine(String line) {
-        List str;
-        String trim;
-        Pattern compile = Pattern.compile("\\s+");
-        Matcher matcher = compile.matcher(line);
+        List tokens;
+        String stripped;
+        Pattern whitespace = Pattern.compile("\\s+");
+        Matcher matcher = whitespace.matcher(line);
         if (!matcher.find()) {
-            str = CollectionsKt.listOf(line.toString());
+            tokens = CollectionsKt.listOf(line.toString());
         } else {
-            ArrayList arrayList = new ArrayList(10);
+            ArrayList parts = new ArrayList(10);
             int i = 0;
             do {
-                arrayList.add(line.subSequence(i, matcher.start()).toString());
+                parts.add(line.subSequence(i, matcher.start()).toString());
                 i = matcher.end();
             } while (matcher.find());
-            arrayList.add(line.subSequence(i, line.length()).toString());
-            str = arrayList;
+            parts.add(line.subSequence(i, line.length()).toString());
+            tokens = parts;
         }
-        Iterator it = str.iterator();
-        while (it.hasNext()) {
-            String trim2 = StringsKt.trim((String) it.next()).toString();
-            char[] cArr = {'(', ')', '[', ']', '<', '>', ',', ';'};
-            int length = trim2.length();
-            int i2 = length - 1;
-            int i3 = 0;
-            boolean z = false;
+        Iterator tokenIterator = tokens.iterator();
+        while (tokenIterator.hasNext()) {
+            String token = StringsKt.trim((String) tokenIterator.next()).toString();
+            char[] stripChars = {'(', ')', '[', ']', '<', '>', ',', ';'};
+            int tokenLength = token.length();
+            int end = tokenLength - 1;
+            int start = 0;
+            boolean trimmingEnd = false;
             while (true) {
-                if (i3 > i2) {
-                    trim = "";
+                if (start > end) {
+                    stripped = "";
                     break;
                 }
                 // First pass advances the start past leading strip characters. Once a kept
-                // character is found, z switches to trimming from the end.
-                int i4 = z ? i2 : i3;
-                int length2 = cArr.length;
-                int i5 = 0;
+                // character is found, trimmingEnd switches to trimming from the end.
+                int index = trimmingEnd ? end : start;
+                int stripCharCount = stripChars.length;
+                int match = 0;
                 while (true) {
-                    if (i5 >= length2) {
-                        i5 = -1;
+                    if (match >= stripCharCount) {
+                        match = -1;
                         break;
-                    } else if (trim2.charAt(i4) == cArr[i5]) {
+                    } else if (token.charAt(index) == stripChars[match]) {
                         break;
                     } else {
-                        i5++;
+                        match++;
                     }
                 }
-                boolean z3 = i5 >= 0;
-                if (z) {
-                    if (!z3) {
-                        trim = trim2.subSequence(i3, i2 + 1).toString();
+                boolean isStripChar = match >= 0;
+                if (trimmingEnd) {
+                    if (!isStripChar) {
+                        stripped = token.subSequence(start, end + 1).toString();
                         break;
                     }
-                    i2--;
-                } else if (z3) {
-                    i3++;
+                    end--;
+                } else if (isStripChar) {
+                    start++;
                 } else {
-                    z = true;
+                    trimmingEnd = true;
                 }
             }
-            if (StringsKt.startsWith(trim, "http://", true) || StringsKt.startsWith(trim, "https://", true)) {
-                return trim;
+            if (StringsKt.startsWith(stripped, "http://", true) || StringsKt.startsWith(stripped, "https://", true)) {
+                return stripped;
             }
         }
         // A single bare token that looks like a domain gets an https scheme
-        if (str.size() == 1 && StringsKt.contains(line, ".", false) && !StringsKt.contains(line, " ", false) && !StringsKt.contains(line, "@", false)) {
+        if (tokens.size() == 1 && StringsKt.contains(line, ".", false) && !StringsKt.contains(line, " ", false) && !StringsKt.contains(line, "@", false)) {
             // Prefixes the whole unstripped line, so any brackets or punctuation around a bare
             // domain stay in the result.
             return "https://".concat(line);
