@@ -4,21 +4,23 @@ package unnamed
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.locks.Lock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private fun notReached(): Nothing = throw UnsupportedOperationException("no job of this app reaches this stand-in")
 
 // Runtime helpers.
 
 object xx1 {
-    fun i(scope: xr, cause: y2) {
+    fun i(scope: CoroutineScope, cause: y2) {
         notReached()
     }
 
-    fun p(block: Any?, continuation: mq<*>): Any? = notReached()
+    fun p(block: Any?, continuation: Continuation<*>): Any? = notReached()
 }
 
 object nf1 {
-    fun k(key: Any?, block: Any?, continuation: mq<*>): Any? = notReached()
+    fun k(key: Any?, block: Any?, continuation: Continuation<*>): Any? = notReached()
 }
 
 /** Arrays.toSet. */
@@ -44,7 +46,7 @@ class xl(val cause: Throwable?, val flag: Boolean)
 class y2
 
 abstract class n41 {
-    abstract fun a(value: Any?, continuation: mq<*>): Any?
+    abstract fun a(value: Any?, continuation: Continuation<*>): Any?
 
     companion object {
         fun o(source: Any?): n41 = notReached()
@@ -93,7 +95,7 @@ interface uy0 {
 }
 
 interface h70 {
-    fun e(node: Any?, collector: sp0, tag: Any?, continuation: mq<*>): Any?
+    fun e(node: Any?, collector: sp0, tag: Any?, continuation: Continuation<*>): Any?
 }
 
 // State 5.
@@ -135,7 +137,7 @@ class xf(val node: zf, val selector: nu0, val adjuster: b70) {
     fun a(): Any? = notReached()
 }
 
-class zh(val mode: Int, val delegate: mq<Any?>) {
+class zh(val mode: Int, val delegate: Continuation<Any?>) {
     fun s() {
         notReached()
     }
@@ -170,7 +172,7 @@ class ud0(val first: Int, val e: Int, val step: Int) {
 interface e40
 
 interface ui {
-    fun f(scope: xr): Any?
+    fun f(scope: CoroutineScope): Any?
 }
 
 interface rl {
@@ -184,11 +186,11 @@ interface rl {
 interface s31
 
 interface l81 {
-    fun a(continuation: mq<*>): Any?
+    fun a(continuation: Continuation<*>): Any?
 }
 
 interface p21 {
-    fun a(continuation: mq<*>): Any?
+    fun a(continuation: Continuation<*>): Any?
 }
 
 interface el1 {
@@ -214,13 +216,13 @@ interface m3
 interface cy
 
 interface sx {
-    fun invoke(value: Any?, continuation: mq<*>): Any?
+    fun invoke(value: Any?, continuation: Continuation<*>): Any?
 }
 
 interface ps0 {
     val a: Any?
 
-    fun a(value: ae0, continuation: mq<*>): Any?
+    fun a(value: ae0, continuation: Continuation<*>): Any?
 }
 
 interface ae0
@@ -240,7 +242,7 @@ interface ti {
 interface og : ti
 
 class ng(val consumer: og) {
-    fun b(continuation: mq<*>): Any? = notReached()
+    fun b(continuation: Continuation<*>): Any? = notReached()
 
     fun c(): Any? = notReached()
 }
@@ -271,7 +273,7 @@ interface fs0 {
     val b: Observers
 
     interface Tables {
-        fun d(names: Set<*>, continuation: mq<*>): Any?
+        fun d(names: Set<*>, continuation: Continuation<*>): Any?
     }
 
     interface Observers {
@@ -285,7 +287,7 @@ interface jv0 {
 }
 
 interface d61 {
-    fun b(scope: xr, source: sr0, continuation: mq<*>): Any?
+    fun b(scope: CoroutineScope, source: sr0, continuation: Continuation<*>): Any?
 }
 
 interface sr0
@@ -312,7 +314,7 @@ interface k9
 interface b41
 
 interface d40 {
-    fun a(block: dh1, continuation: mq<*>): Any?
+    fun a(block: dh1, continuation: Continuation<*>): Any?
 }
 
 interface or

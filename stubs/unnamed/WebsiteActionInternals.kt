@@ -3,17 +3,18 @@ package unnamed
 
 import android.view.View
 import com.chiranth7.webstack.R
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 private fun notReached(): Nothing = throw UnsupportedOperationException("no job of this app reaches this stand-in")
 
 interface HandlerScope
 
-class ScopeBlock(val scope: HandlerScope, val target: BlockTarget, val completion: mq<Any?>?)
+class ScopeBlock(val scope: HandlerScope, val target: BlockTarget, val completion: Continuation<Any?>?)
 
 abstract class Registry {
     companion object {
-        fun fetchAll(registry: Registry, continuation: mq<*>): Any? = notReached()
+        fun fetchAll(registry: Registry, continuation: Continuation<*>): Any? = notReached()
     }
 }
 
@@ -22,7 +23,7 @@ interface Releaser {
 }
 
 interface ValueSink {
-    fun emit(value: Any?, continuation: mq<*>): Any?
+    fun emit(value: Any?, continuation: Continuation<*>): Any?
 }
 
 interface CompositionHost {
@@ -33,10 +34,10 @@ object ViewTags {
     fun compositionContextOf(view: View): Any? = view.getTag(R.id.androidx_compose_ui_view_composition_context)
 }
 
-class HostLambda(val arity: Int, val completion: mq<Any?>?, val kind: Int)
+class HostLambda(val arity: Int, val completion: Continuation<Any?>?, val kind: Int)
 
 object ContextRunner {
-    fun runIn(context: CoroutineContext, block: HostLambda, continuation: mq<*>): Any? = notReached()
+    fun runIn(context: CoroutineContext, block: HostLambda, continuation: Continuation<*>): Any? = notReached()
 }
 
 interface MutableTarget
@@ -44,7 +45,7 @@ interface MutableTarget
 class ForwardingCollector(val kind: Int, val target: MutableTarget)
 
 interface Collectable {
-    fun collect(collector: ForwardingCollector, continuation: mq<*>): Any?
+    fun collect(collector: ForwardingCollector, continuation: Continuation<*>): Any?
 }
 
 interface SharedSource : Collectable

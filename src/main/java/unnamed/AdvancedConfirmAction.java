@@ -24,6 +24,6 @@ public final class AdvancedConfirmAction implements d70 {
             navigator.hideKeyboard();
             showAdvanced.setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,11 +76,11 @@ public final class AppRoot implements ComposeFunction {
                 selectedWebsite, showProgress, pendingName, pendingUrl, preferences, showConfirm, showHelp, expandedState,
                 sortMode, query, editState, extraState);
         Scaffold.scaffold(ModifierCompanion.INSTANCE, theme.background, (c, f) -> {
-            FloatingActionButton.fab(() -> { showRename.setValue(Boolean.TRUE); return UnitValue.INSTANCE; },
+            FloatingActionButton.fab(() -> { showRename.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; },
                     (c2, f2) -> { Icon.draw(ArrowIcons.addIcon(), "Add Link", null, theme.primary, (ComposerImpl) c2, 0, 0);
-                        return UnitValue.INSTANCE; }, (ComposerImpl) c);
-            return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE; }, (ComposerImpl) c);
+            return kotlin.Unit.INSTANCE;
         }, screen, composer);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class BitmapSaveCoroutine extends SuspendBlock implements ComposeFu
     @Override // unnamed.ComposeFunction
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int i = this.kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LaunchScope scope = (LaunchScope) scopeArg;
         CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
         switch (i) {
@@ -63,7 +63,7 @@ public final class BitmapSaveCoroutine extends SuspendBlock implements ComposeFu
         int i = this.kind;
         Object stateObject = this.state;
         Object targetObject = this.target;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Rethrows if resumed with a failure result, before any file is opened.

@@ -27,6 +27,6 @@ public final class ContentLambda implements ComposeFunction {
             Icon.draw(icon, null, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, variant == 3 ? 36f : 18f),
                     variant == 4 ? colors.link : colors.accent, (ComposerImpl) composer, 0x1B0, 0);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package unnamed
 import java.io.Serializable
 import java.util.Arrays
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda shared by several call sites: [stateId] selects the body that
  * [invokeSuspend] runs and [label] holds its resume point.
  */
-class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
+class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Stays 0 until the first suspending call of a run.
      */
@@ -21,21 +24,21 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
     constructor(
         scroller: bu,
         priority: nt0,
-        block: f70<Any?, Any?, Any?>,
-        completion: mq<*>?
-    ) : super(2, completion as mq<Any?>?) {
+        block: Function2<Any?, Any?, Any?>,
+        completion: Continuation<*>?
+    ) : super(2, completion as Continuation<Any?>?) {
         this.stateId = 11
         this.firstArg = scroller
         this.thirdArg = priority
         this.secondArg = block
     }
 
-    constructor(actor: og, completion: mq<*>?) : super(2, completion as mq<Any?>?) {
+    constructor(actor: og, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         this.stateId = 15
         this.thirdArg = actor
     }
 
-    constructor(first: Serializable, third: Any?, completion: mq<*>?, i: Int) : super(2, completion as mq<Any?>?) {
+    constructor(first: Serializable, third: Any?, completion: Continuation<*>?, i: Int) : super(2, completion as Continuation<Any?>?) {
         this.stateId = i
         this.firstArg = first
         this.thirdArg = third
@@ -43,16 +46,16 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
 
     constructor(
         third: Any?,
-        block: f70<Any?, Any?, Any?>,
-        completion: mq<*>?,
+        block: Function2<Any?, Any?, Any?>,
+        completion: Continuation<*>?,
         i: Int
-    ) : super(2, completion as mq<Any?>?) {
+    ) : super(2, completion as Continuation<Any?>?) {
         this.stateId = i
         this.thirdArg = third
         this.secondArg = block
     }
 
-    constructor(second: Any?, third: Any?, completion: mq<*>?, i: Int) : super(2, completion as mq<Any?>?) {
+    constructor(second: Any?, third: Any?, completion: Continuation<*>?, i: Int) : super(2, completion as Continuation<Any?>?) {
         this.stateId = i
         this.secondArg = second
         this.thirdArg = third
@@ -62,9 +65,9 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
         second: Any?,
         first: Any?,
         third: Any?,
-        completion: mq<*>?,
+        completion: Continuation<*>?,
         i: Int
-    ) : super(2, completion as mq<Any?>?) {
+    ) : super(2, completion as Continuation<Any?>?) {
         this.stateId = i
         this.secondArg = second
         this.firstArg = first
@@ -76,18 +79,18 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
      * firstArg = value take invoke's first argument; the others keep their own firstArg and ignore
      * value.
      */
-    override fun create(value: Any?, completion: mq<*>): mq<ls1> = when (this.stateId) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (this.stateId) {
         0 -> CoroutineStateMachine(
-            this.secondArg as f70<Any?, Any?, Any?>,
+            this.secondArg as Function2<Any?, Any?, Any?>,
             this.firstArg,
-            this.thirdArg as xr,
+            this.thirdArg as CoroutineScope,
             completion,
             0
         )
 
         1 -> CoroutineStateMachine(
             this.thirdArg as b70,
-            this.secondArg as f70<Any?, Any?, Any?>,
+            this.secondArg as Function2<Any?, Any?, Any?>,
             completion,
             1
         ).apply { this.firstArg = value }
@@ -152,7 +155,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
 
         10 -> CoroutineStateMachine(
             this.thirdArg as bu,
-            this.secondArg as f70<Any?, Any?, Any?>,
+            this.secondArg as Function2<Any?, Any?, Any?>,
             completion,
             10
         ).apply { this.firstArg = value }
@@ -161,7 +164,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
         11 -> CoroutineStateMachine(
             this.firstArg as bu,
             this.thirdArg as nt0,
-            this.secondArg as f70<Any?, Any?, Any?>,
+            this.secondArg as Function2<Any?, Any?, Any?>,
             completion
         )
 
@@ -218,7 +221,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
 
         19 -> CoroutineStateMachine(
             this.thirdArg as ul,
-            this.secondArg as f70<Any?, Any?, Any?>,
+            this.secondArg as Function2<Any?, Any?, Any?>,
             completion,
             19
         ).apply { this.firstArg = value }
@@ -233,7 +236,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
 
         21 -> CoroutineStateMachine(
             this.thirdArg as ad1,
-            this.secondArg as f70<Any?, Any?, Any?>,
+            this.secondArg as Function2<Any?, Any?, Any?>,
             completion,
             21
         ).apply { this.firstArg = value }
@@ -266,51 +269,51 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
             completion,
             25
         )
-    } as mq<ls1>
+    } as Continuation<Unit>
 
     /**
      * Each call creates a new instance and starts it at label 0 with unit as input, so separate
      * runs never share a label.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = ls1.a
+        val unit = Unit
         return when (stateId) {
             0, 1, 5, 6, 7, 8, 11, 13, 14, 15, 16, 17, 18, 19, 23, 25 ->
-                (create(p1 as xr, p2 as mq<*>) as CoroutineStateMachine).invokeSuspend(unit)
+                (create(p1 as CoroutineScope, p2 as Continuation<*>) as CoroutineStateMachine).invokeSuspend(unit)
 
-            2 -> (create(p1 as sp0, p2 as mq<*>) as CoroutineStateMachine).invokeSuspend(unit)
+            2 -> (create(p1 as sp0, p2 as Continuation<*>) as CoroutineStateMachine).invokeSuspend(unit)
 
-            3 -> (create(p1 as uy0, p2 as mq<*>) as CoroutineStateMachine).invokeSuspend(unit)
+            3 -> (create(p1 as uy0, p2 as Continuation<*>) as CoroutineStateMachine).invokeSuspend(unit)
 
-            4, 24 -> (create(p1 as b41, p2 as mq<*>) as CoroutineStateMachine).invokeSuspend(unit)
+            4, 24 -> (create(p1 as b41, p2 as Continuation<*>) as CoroutineStateMachine).invokeSuspend(unit)
 
-            9, 22 -> (create(p1 as el1, p2 as mq<*>) as CoroutineStateMachine).invokeSuspend(unit)
+            9, 22 -> (create(p1 as el1, p2 as Continuation<*>) as CoroutineStateMachine).invokeSuspend(unit)
 
-            10, 21 -> (create(p1 as cc1, p2 as mq<*>) as CoroutineStateMachine).invokeSuspend(unit)
+            10, 21 -> (create(p1 as cc1, p2 as Continuation<*>) as CoroutineStateMachine).invokeSuspend(unit)
 
-            12 -> (create(p1 as m3, p2 as mq<*>) as CoroutineStateMachine).invokeSuspend(unit)
+            12 -> (create(p1 as m3, p2 as Continuation<*>) as CoroutineStateMachine).invokeSuspend(unit)
 
-            20 -> (create(p1 as yc1, p2 as mq<*>) as CoroutineStateMachine).invokeSuspend(unit)
+            20 -> (create(p1 as yc1, p2 as Continuation<*>) as CoroutineStateMachine).invokeSuspend(unit)
 
-            else -> (create(p1 as xr, p2 as mq<*>) as CoroutineStateMachine).invokeSuspend(unit)
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as CoroutineStateMachine).invokeSuspend(unit)
         }
     }
 
     /**
      * Label 0 is the first entry. Label 1, and label 2 in state 24, is a resume after suspending.
-     * Any other label reports through c.q and returns null. Each state sets label before its
+     * Any other label reports through error and returns null. Each state sets label before its
      * suspending call so that a resume lands on the step after it.
      */
     override fun invokeSuspend(obj: Any?): Any? {
         var it = obj
-        val unit = ls1.a
-        val suspended = yr.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         return when (stateId) {
             0 -> {
                 when (label) {
                     0 -> {
                         z21.q(it)
-                        val block = secondArg as f70<Any?, Any?, Any?>
+                        val block = secondArg as Function2<Any?, Any?, Any?>
                         this.label = 1
                         if (block.invoke(firstArg, this) == suspended) {
                             return suspended
@@ -319,13 +322,13 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
 
                     1 -> z21.q(it)
                     else -> {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // This runs once the block has finished, whether it returned directly or the state
                 // resumed at label 1.
-                xx1.i(thirdArg as xr, y2())
+                xx1.i(thirdArg as CoroutineScope, y2())
                 unit
             }
 
@@ -333,10 +336,10 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         z21.q(it)
-                        val scope = firstArg as xr
+                        val scope = firstArg as CoroutineScope
                         val context = o61()
                         val job = n41.o(thirdArg as b70)
-                        val block = secondArg as f70<Any?, Any?, Any?>
+                        val block = secondArg as Function2<Any?, Any?, Any?>
                         val context2 = e3(context, scope, block, 0)
                         this.label = 1
                         if (job.a(context2, this) == suspended) {
@@ -346,7 +349,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
 
                     1 -> z21.q(it)
                     else -> {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -368,7 +371,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
 
                     1 -> z21.q(it)
                     else -> {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -392,7 +395,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
 
                     1 -> z21.q(it)
                     else -> {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -416,7 +419,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
 
                     1 -> z21.q(it)
                     else -> {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -526,7 +529,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
 
                     1 -> z21.q(it)
                     else -> {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -537,7 +540,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         z21.q(it)
-                        val context5 = firstArg as xr
+                        val context5 = firstArg as CoroutineScope
                         val coroutineScope = secondArg as e40
                         val job = (thirdArg as ui).f(context5)
                         this.label = 1
@@ -551,7 +554,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
 
                     1 -> z21.q(it)
                     else -> {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -587,7 +590,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -624,7 +627,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -648,7 +651,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
 
                     1 -> z21.q(it)
                     else -> {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -665,7 +668,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
                         // completion and on any throw from either entry point.
                         mutableState7.setValue(true)
                         try {
-                            val mediaUrl = secondArg as f70<Any?, Any?, Any?>
+                            val mediaUrl = secondArg as Function2<Any?, Any?, Any?>
                             this.label = 1
                             if (mediaUrl.invoke(density2, this) == suspended) {
                                 return suspended
@@ -684,7 +687,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -700,7 +703,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
                         val concurrentRequestsSetting = scrollerPosition.c
                         val data = scrollerPosition.b
                         val mutableState8 = thirdArg as nt0
-                        val redRaw = secondArg as f70<Any?, Any?, Any?>
+                        val redRaw = secondArg as Function2<Any?, Any?, Any?>
                         // This is a state-10 machine with a null completion, handed to qt0 as the
                         // block. When run, it sets bu.d to true for the duration of the inner
                         // block.
@@ -719,7 +722,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
 
                     1 -> z21.q(it)
                     else -> {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -742,7 +745,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
 
                     1 -> z21.q(it)
                     else -> {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -753,7 +756,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         z21.q(it)
-                        val sourceADatabase = firstArg as xr
+                        val sourceADatabase = firstArg as CoroutineScope
                         val sourceDao = ArrayList<Any?>()
                         val originalUrl = (secondArg as ps0).a
                         val verifyJob = thirdArg as y30
@@ -772,7 +775,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
 
                     1 -> z21.q(it)
                     else -> {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -793,7 +796,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
 
                     1 -> z21.q(it)
                     else -> {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -824,7 +827,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -909,7 +912,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -933,7 +936,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         z21.q(it)
-                        val v5 = firstArg as xr
+                        val v5 = firstArg as CoroutineScope
                         val target = secondArg as d61
                         val source = thirdArg as sr0
                         this.label = 1
@@ -945,7 +948,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
 
                     1 -> z21.q(it)
                     else -> {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -956,7 +959,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         z21.q(it)
-                        val secureSettingsDao = firstArg as xr
+                        val secureSettingsDao = firstArg as CoroutineScope
                         val uid = (secondArg as ps0).a
                         val membraneOnBoard = thirdArg as f8
                         val context7 = ow(
@@ -973,7 +976,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
 
                     1 -> z21.q(it)
                     else -> {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -985,9 +988,9 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         z21.q(it)
-                        val value = firstArg as xr
+                        val value = firstArg as CoroutineScope
                         channel = thirdArg as ul
-                        val block3 = secondArg as f70<Any?, Any?, Any?>
+                        val block3 = secondArg as Function2<Any?, Any?, Any?>
                         try {
                             // firstArg now holds the channel so a resume can read it back. The
                             // scope value is not used past this call.
@@ -1014,7 +1017,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1046,7 +1049,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
 
                     1 -> z21.q(it)
                     else -> {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1061,7 +1064,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
                         val mediaType2 = thirdArg as ad1
                         // h is set to the cc1 argument before the block runs on i.
                         mediaType2.h = context9
-                        val context10 = secondArg as f70<Any?, Any?, Any?>
+                        val context10 = secondArg as Function2<Any?, Any?, Any?>
                         val transportTimeout = mediaType2.i
                         this.label = 1
                         if (context10.invoke(transportTimeout, this) == suspended) {
@@ -1071,7 +1074,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
 
                     1 -> z21.q(it)
                     else -> {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1101,7 +1104,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
 
                     1 -> z21.q(it)
                     else -> {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1112,7 +1115,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         z21.q(it)
-                        val name3 = firstArg as xr
+                        val name3 = firstArg as CoroutineScope
                         val cityData = secondArg as ii1
                         val ips = n41.o(sd1(cityData, 1))
                         val feedAction = thirdArg as k9
@@ -1125,7 +1128,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
 
                     1 -> z21.q(it)
                     else -> {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1163,7 +1166,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
 
                     1, 2 -> z21.q(it)
                     else -> {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1192,7 +1195,7 @@ class CoroutineStateMachine : zk1, f70<Any?, Any?, Any?> {
 
                     1 -> z21.q(it)
                     else -> {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

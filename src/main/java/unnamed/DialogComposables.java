@@ -78,7 +78,7 @@ public final class DialogComposables {
         MutableValue tagName = remember(composer, "");
         field(composer, "new_tag_input", tagName, null);
         if (!((String) tagName.getValue()).isEmpty()) {
-            ColorAlpha.iconButton(() -> { tagName.setValue(""); return UnitValue.INSTANCE; }, ModifierCompanion.INSTANCE, true,
+            ColorAlpha.iconButton(() -> { tagName.setValue(""); return kotlin.Unit.INSTANCE; }, ModifierCompanion.INSTANCE, true,
                     null, new ThemedContent(theme, 5), composer, 0);
         }
         open(composer, "Row", ModifierCompanion.INSTANCE);
@@ -149,7 +149,7 @@ public final class DialogComposables {
         if (hint != null && value.isEmpty()) {
             hint.invoke(composer, 0);
         }
-        TextFieldKt.basicTextField(value, text -> { state.setValue(text); return UnitValue.INSTANCE; }, tagged(tag), false,
+        TextFieldKt.basicTextField(value, text -> { state.setValue(text); return kotlin.Unit.INSTANCE; }, tagged(tag), false,
                 null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
         composer.end(true);
     }

@@ -89,7 +89,7 @@ public final class DialogContent implements ComposeFunction {
                 break;
         }
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // first: query, second: showProgress, third: showAdvanced, fourth: errorMessage
@@ -99,15 +99,15 @@ public final class DialogContent implements ComposeFunction {
             DialogComposables.open(composer, "Row", ModifierCompanion.INSTANCE);
             DialogComposables.clickable(composer, (c, f) -> {
                 DialogComposables.text((ComposerImpl) c, name, theme.primaryText, 14, ButtonStyle.label);
-                return UnitValue.INSTANCE;
-            }, () -> { first.setValue(name); second.setValue(Boolean.FALSE); return UnitValue.INSTANCE; });
-            ColorAlpha.iconButton(() -> { fourth.setValue(name); return UnitValue.INSTANCE; }, ModifierCompanion.INSTANCE, true,
+                return kotlin.Unit.INSTANCE;
+            }, () -> { first.setValue(name); second.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; });
+            ColorAlpha.iconButton(() -> { fourth.setValue(name); return kotlin.Unit.INSTANCE; }, ModifierCompanion.INSTANCE, true,
                     null, new ViewModeContent(5, theme, false), composer, 0);
             composer.end(true);
         }
         DialogComposables.clickable(composer, new ThemedContent(theme, 12),
-                () -> { third.setValue(Boolean.TRUE); return UnitValue.INSTANCE; });
-        DialogComposables.button(composer, 1, () -> { second.setValue(Boolean.FALSE); return UnitValue.INSTANCE; });
+                () -> { third.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; });
+        DialogComposables.button(composer, 1, () -> { second.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; });
     }
 
     // first: pendingName, second: errorMessage, third: pendingUrl, fourth: showProgress. Each row gives haptic
@@ -127,16 +127,16 @@ public final class DialogContent implements ComposeFunction {
         DialogComposables.clickable(composer, new ViewModeContent(0, theme, compact), () -> setCompact(false));
         DialogComposables.clickable(composer, new ViewModeContent(1, theme, compact), () -> setCompact(true));
         DialogComposables.clickable(composer, new SettingsScreen(theme, 12),
-                () -> { third.setValue(Boolean.TRUE); return UnitValue.INSTANCE; });
+                () -> { third.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; });
         DialogComposables.clickable(composer, new SettingsScreen(theme, 13),
-                () -> { fourth.setValue(Boolean.TRUE); return UnitValue.INSTANCE; });
-        DialogComposables.button(composer, 3, () -> { second.setValue(Boolean.FALSE); return UnitValue.INSTANCE; });
+                () -> { fourth.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; });
+        DialogComposables.button(composer, 3, () -> { second.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; });
     }
 
     private Object setCompact(boolean compact) {
         preferences.edit().putBoolean(COMPACT_KEY, compact).apply();
         first.setValue(compact);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // first: showAdvanced, second: editState
@@ -151,13 +151,13 @@ public final class DialogContent implements ComposeFunction {
         DialogComposables.field(composer, "edit_description_input", description, null);
         RenameDialogContent.tagChips(composer, theme, (List) tags.getValue(), category, first);
         DialogComposables.open(composer, "Row", ModifierCompanion.INSTANCE);
-        DialogComposables.button(composer, 6, () -> { second.setValue(null); return UnitValue.INSTANCE; });
+        DialogComposables.button(composer, 6, () -> { second.setValue(null); return kotlin.Unit.INSTANCE; });
         Callback onUpdate = args -> {
             Website edited = (Website) args[0];
             viewModel.update(new Website(edited.getId(), edited.getUrl(), edited.getTitle(), category.getTag(),
                     edited.getDomain(), edited.getFavicon(), edited.getCreatedAt(), edited.getDescription()));
             second.setValue(null);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         DialogComposables.button(composer, 5, () -> new WebsiteUpdater(website, onUpdate, url, title, description, 0).run());
         composer.end(true);

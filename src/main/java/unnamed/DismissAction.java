@@ -24,6 +24,6 @@ public final class DismissAction implements b70 {
                 state.setValue(null);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class LabelButtonLambda implements ThreeArgLambda {
     }
 
     /**
-     * Always returns UnitValue.INSTANCE, whether the label was drawn or skipped.
+     * Always returns kotlin.Unit.INSTANCE, whether the label was drawn or skipped.
      */
     public final kotlin.Unit invoke(ButtonScope ButtonScope, UiComposer composer, int ComposerKt) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String new_link_text;
 
         // labelIndex picks the label; when the flags show no change and the composer may skip, drawing is skipped

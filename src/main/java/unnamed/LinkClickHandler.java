@@ -14,6 +14,6 @@ public final class LinkClickHandler implements Callback1 {
     public Object invoke(Object tag) {
         holder.setTag((String) tag);
         onTagClick.invoke(tag);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

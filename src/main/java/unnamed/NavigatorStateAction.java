@@ -20,6 +20,6 @@ public final class NavigatorStateAction implements b70 {
         } else {
             state.setValue(Boolean.TRUE);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class PendingNameAction implements d70 {
             navigator.hideKeyboard();
             pendingName.setValue(null);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

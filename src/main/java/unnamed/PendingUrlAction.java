@@ -28,6 +28,6 @@ public final class PendingUrlAction implements b70 {
             query.setValue("");
         }
         pendingUrl.setValue(null);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,18 +52,18 @@ public final class RenameDialogContent implements ComposeFunction {
                     website.getCategory(), website.getDomain(), "", System.currentTimeMillis(), ""));
             expandedState.setValue(Boolean.FALSE);
             showRename.setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         DialogComposables.button(composer, 4, () -> {
             if (((String) url.getValue()).trim().isEmpty()) {
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             Website draft = new Website(0L, "", "", category.getTag(), "", "", 0L, "");
             return new WebsiteUpdater(draft, onSave, url, title, new MutableState<Object>(""), 0).run();
         });
         composer.end(true);
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object paste(MutableValue url) {
@@ -72,7 +72,7 @@ public final class RenameDialogContent implements ComposeFunction {
         if (clipboard.hasPrimaryClip() && clipboard.getPrimaryClip().getItemCount() > 0) {
             url.setValue(String.valueOf(clipboard.getPrimaryClip().getItemAt(0).coerceToText(navigator.context)));
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -81,9 +81,9 @@ public final class RenameDialogContent implements ComposeFunction {
      */
     static void tagChips(ComposerImpl composer, ThemeColors theme, List tags, TagController category, ht0 showAdvanced) {
         // LinkClickHandler already puts a picked or typed tag into category; nothing else follows.
-        Callback1 onTagClick = tag -> UnitValue.INSTANCE;
+        Callback1 onTagClick = tag -> kotlin.Unit.INSTANCE;
         new SuggestedTagsContent(theme, category, onTagClick, new LinkClickHandler(category, onTagClick), tags).invoke(composer, 0);
         DialogComposables.clickable(composer, new ThemedContent(theme, 1),
-                () -> { showAdvanced.setValue(Boolean.TRUE); return UnitValue.INSTANCE; });
+                () -> { showAdvanced.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; });
     }
 }

@@ -33,7 +33,7 @@ public final class SearchBarContent implements ComposeFunction {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int variant = this.variant;
-        kotlin.Unit result = UnitValue.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

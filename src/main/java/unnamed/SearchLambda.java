@@ -13,6 +13,6 @@ public final class SearchLambda implements QueryHandler {
     @Override
     public Object invoke(Object query) {
         state.finishEditing();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,12 +42,12 @@ public final class SelectedWebsiteContent implements ComposeFunction {
         DialogComposables.clickable(composer, new SettingsScreen(theme, 25), () -> {
             selectedWebsite.setValue(null);
             navigator.openWebsite(website.getUrl());
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         DialogComposables.clickable(composer, new SettingsScreen(theme, 26), () -> {
             selectedWebsite.setValue(null);
             editState.setValue(website);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         DialogComposables.clickable(composer, new SettingsScreen(theme, 27), () -> {
             selectedWebsite.setValue(null);
@@ -55,19 +55,19 @@ public final class SelectedWebsiteContent implements ComposeFunction {
             file.getParentFile().mkdirs();
             ComposeHelpers.launch(viewModel.getScope()::getCoroutineContext, null,
                     new BitmapSaveCoroutine(SnapshotLoader.load(context, website), file, (MutableValue) sortOrder, null, 0), 1);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         DialogComposables.clickable(composer, new SettingsScreen(theme, 28), () -> {
             selectedWebsite.setValue(null);
             navigator.share(website.getTitle(), website.getUrl());
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         DialogComposables.clickable(composer, new SettingsScreen(theme, -1), () -> {
             selectedWebsite.setValue(null);
             extraState.setValue(website);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

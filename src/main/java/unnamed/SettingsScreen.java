@@ -30,7 +30,7 @@ public final class SettingsScreen implements ComposeFunction {
         // The group may be skipped only when the low two bits of changedFlags equal 2 and the
         // composer reports skipping. For example, flags 6 gives 6 & 3 = 2 and can skip, while
         // flags 3 or 7 gives 3 and always renders. In either case the method returns
-        // UnitValue.INSTANCE.
+        // kotlin.Unit.INSTANCE.
         if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -80,7 +80,7 @@ public final class SettingsScreen implements ComposeFunction {
             // icon is emitted as that node's child.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -124,7 +124,7 @@ public final class SettingsScreen implements ComposeFunction {
 
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -143,7 +143,7 @@ public final class SettingsScreen implements ComposeFunction {
             // trailing pair consistent with the arguments supplied.
             Icon.render(ArrowIcons.closeIcon(), "Close", null, theme.muted, composer, 48, 4);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -196,7 +196,7 @@ public final class SettingsScreen implements ComposeFunction {
 
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -245,7 +245,7 @@ public final class SettingsScreen implements ComposeFunction {
 
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -293,7 +293,7 @@ public final class SettingsScreen implements ComposeFunction {
 
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -341,7 +341,7 @@ public final class SettingsScreen implements ComposeFunction {
 
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Each index selects one composable block; the low bits of changedFlags tell whether it may be skipped.
@@ -352,7 +352,7 @@ public final class SettingsScreen implements ComposeFunction {
         // The plain ModifierCompanion serves as the base modifier for most cases. Cases built on
         // it get no fill or spacing beyond what each call adds.
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ThemeColors theme = this.theme;
         // Indexes 0 to 21 are inline, 22 to 28 delegate to the private render methods, and
         // anything else takes the default.
@@ -1077,7 +1077,7 @@ public final class SettingsScreen implements ComposeFunction {
                 }
                 break;
             // Indexes 22 to 28 return the helper's result directly. That result is the same
-            // UnitValue.INSTANCE returned at the end.
+            // kotlin.Unit.INSTANCE returned at the end.
             case 22:
                 return renderSettingsIcon(composerObj, changedFlags);
             case 23:

@@ -24,8 +24,8 @@ public final class SheetConfirmContent implements ComposeFunction {
                 viewModel.delete(website);
             }
             extraState.setValue(null);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SheetSlotContent implements ComposeFunction {
     public Object invoke(Object composerObj, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerObj;
         if (slot == 0) {
-            DialogComposables.button(composer, 6, () -> { extraState.setValue(null); return UnitValue.INSTANCE; });
+            DialogComposables.button(composer, 6, () -> { extraState.setValue(null); return kotlin.Unit.INSTANCE; });
         } else {
             Website website = (Website) extraState.getValue();
             if (website != null) {
@@ -26,6 +26,6 @@ public final class SheetSlotContent implements ComposeFunction {
                 DialogComposables.text(composer, website.getUrl(), theme.secondaryText, 13, null);
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class StateDialogContent implements ComposeFunction {
             new ThemedContent(theme, 7).invoke(composer, 0);
             new ThemedContent(theme, 4).invoke(composer, 0);
         }
-        DialogComposables.button(composer, kind == 0 ? 2 : 1, () -> { state.setValue(Boolean.FALSE); return UnitValue.INSTANCE; });
+        DialogComposables.button(composer, kind == 0 ? 2 : 1, () -> { state.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; });
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class StatePairUpdater implements d70 {
         if (Boolean.FALSE.equals(value)) {
             second.setValue("");
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateValueSetter implements d70 {
     @Override
     public Object c(Object value) {
         state.setValue(value);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,19 +22,19 @@ public final class StringCallback implements Callback0 {
                 final String message = this.message;
                 final Callback1 sink = this.sink;
                 sink.invoke(message);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final String message2 = this.message;
                 final Callback1 sink2 = this.sink;
                 sink2.invoke(message2);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final String message3 = this.message;
                 final Callback1 sink3 = this.sink;
                 sink3.invoke(message3);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,6 @@ public final class SuggestedTagsCardContent implements ComposeFunction {
         TextFieldKt.basicTextField(holder.getTag(), onLinkClick, field, false,
                 new TextStyle(colors.textColor, DimensionUtils.sp(14), ButtonStyle.normal, 0L, 0, 0L, 0), null, null, true, 1, 1,
                 null, null, null, new CursorColors(colors.cursorColor), null, (ComposerImpl) composer, 0, 0, 0);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

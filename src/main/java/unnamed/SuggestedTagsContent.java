@@ -72,7 +72,7 @@ public final class SuggestedTagsContent implements ComposeFunction {
 				((Number) obj2).intValue();
 				final int $changed = DimensionUtils.changedFlags(1);
 				ScreenComposables.counterFooter(counterText, footerText, exportState, post, viewPost, $composer, $changed);
-				return Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				final String title = (String) this.arg1;
@@ -84,7 +84,7 @@ public final class SuggestedTagsContent implements ComposeFunction {
 				((Number) obj2).intValue();
 				final int $changed = DimensionUtils.changedFlags(24577);
 				ScreenComposables.linkActions(title, copyUrl, exportBookmark, share, viewPost, $composer, $changed);
-				return Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				final Website site = (Website) this.arg1;
@@ -96,7 +96,7 @@ public final class SuggestedTagsContent implements ComposeFunction {
 				((Number) obj2).intValue();
 				final int $changed = DimensionUtils.changedFlags(24577);
 				ScreenComposables.websiteDetails(site, websiteCategories, openInBrowser, onCategoryClick, onShareClick, $composer, $changed);
-				return Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				final ThemeColors colors = (ThemeColors) this.arg1;
@@ -160,7 +160,7 @@ public final class SuggestedTagsContent implements ComposeFunction {
 					ArrowIcons.flowRow(contentMod, null, null, flowWrapMod, null, null, false, (Callback1) remembered, $composer, 24582, 238);
 					$composer.end(true);
 				}
-				return Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -30,9 +30,9 @@ public final class SuggestedTagsFlowContent implements Callback1 {
                     (c, changed) -> {
                         ButtonKt.text(tag, androidx.compose.foundation.layout.b.g(ModifierCompanion.INSTANCE, 12f, 6f, 0), colors.textColor,
                                 DimensionUtils.sp(13), null, 0L, null, 0L, 0, false, 1, 0, null, (ComposerImpl) c, 0, 0, 0);
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }, $composer, 0, 0);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

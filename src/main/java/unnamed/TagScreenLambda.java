@@ -11,7 +11,7 @@ import com.chiranth7.webstack.R;
  * header in the default branch. Cases 6, 7 and 11 build new instances of this class with the fixed
  * indexes 13, 16 and 5, so renumbering a case means updating those call sites as well.
  */
-public final class TagScreenLambda implements f70 {
+public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final ThemeColors colors;
 
@@ -28,7 +28,7 @@ public final class TagScreenLambda implements f70 {
     public final Object invoke(Object obj, Object obj2) {
         se filterHelper = se.a;
         ir0 modifier = ir0.a;
-        Object unit = ls1.a;
+        Object unit = kotlin.Unit.INSTANCE;
         ThemeColors colors = this.colors;
         int index = this.caseIndex;
         switch (index) {
@@ -619,7 +619,7 @@ public final class TagScreenLambda implements f70 {
                     break;
                 }
             }
-            // Indexes 16 to 18 are handled by helpers. Each helper returns ls1.a, the same value
+            // Indexes 16 to 18 are handled by helpers. Each helper returns kotlin.Unit.INSTANCE, the same value
             // the switch returns.
             case 16:
                 return showBugReportIcon(obj, obj2);
@@ -791,7 +791,7 @@ public final class TagScreenLambda implements f70 {
         } else {
             composer.N();
         }
-        return ls1.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -863,7 +863,7 @@ public final class TagScreenLambda implements f70 {
         } else {
             composer.N();
         }
-        return ls1.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object showEditTagHint(Object obj, Object obj2) {
@@ -926,6 +926,6 @@ public final class TagScreenLambda implements f70 {
         } else {
             composer.N();
         }
-        return ls1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ViewModeContent implements ComposeFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.id;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.state;
         boolean z = this.compact;
         // The id selects which composable body this instance renders.

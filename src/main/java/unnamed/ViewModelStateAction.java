@@ -27,6 +27,6 @@ public final class ViewModelStateAction implements b70 {
                 state.setValue(Boolean.TRUE);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ViewModelValueAction implements d70 {
         } else {
             state.setValue(value);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

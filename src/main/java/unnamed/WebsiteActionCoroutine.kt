@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 // Shared body of seven coroutine lambdas; caseIndex selects which one runs.
-class WebsiteActionCoroutine : SuspendLambda, ComposableFunction2 {
+class WebsiteActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     val caseIndex: Int
     var label: Int = 0
     /**

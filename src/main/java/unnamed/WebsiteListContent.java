@@ -37,16 +37,16 @@ public final class WebsiteListContent implements d70 {
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 boolean compact = (Boolean) isCompact.getValue();
                 DialogComposables.open(composer, compact ? "Row" : "Card", ClickableKt.clickable(ModifierCompanion.INSTANCE,
-                        () -> { selectedWebsite.setValue(website); return UnitValue.INSTANCE; }));
+                        () -> { selectedWebsite.setValue(website); return kotlin.Unit.INSTANCE; }));
                 DialogComposables.text(composer, website.getTitle(), theme.primaryText, compact ? 14 : 16, ButtonStyle.STRONG);
                 DialogComposables.text(composer, website.getDomain(), theme.secondaryText, 12, null);
                 if (!compact) {
                     DialogComposables.text(composer, website.getCategory(), theme.accent, 12, ButtonStyle.label);
                 }
                 composer.end(true);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             });
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

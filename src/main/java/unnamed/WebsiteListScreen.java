@@ -876,6 +876,6 @@ public final class WebsiteListScreen implements g70 {
             composer.q(false);
         }
 
-        return ls1.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

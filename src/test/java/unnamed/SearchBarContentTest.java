@@ -9,8 +9,8 @@ public class SearchBarContentTest {
     public void typingShowsClearButtonAndClearingBringsBackTheHint() {
         MutableValue query = new MutableValue("");
         ComposeHost host = new ComposeHost((composer, changed) -> new SearchBarContent(new ThemeColors(false),
-                (String) query.getValue(), () -> { query.setValue(""); return UnitValue.INSTANCE; },
-                new FocusRequester(), new SearchState(), text -> { query.setValue(text); return UnitValue.INSTANCE; })
+                (String) query.getValue(), () -> { query.setValue(""); return kotlin.Unit.INSTANCE; },
+                new FocusRequester(), new SearchState(), text -> { query.setValue(text); return kotlin.Unit.INSTANCE; })
                 .invoke(composer, 0));
         String empty = "Row\n"
                 + "  Icon \"Filled.Search\" \"Search\"\n"

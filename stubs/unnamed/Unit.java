@@ -1,6 +1,0 @@
-// Stand-in name for the Kotlin runtime's Unit value: the same object as kotlin.Unit.
-package unnamed;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
