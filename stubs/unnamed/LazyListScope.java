@@ -1,6 +1,7 @@
 // Stand-in for the UI toolkit's lazy list scope: the stand-in composes each item as it is declared.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -19,9 +20,9 @@ public final class LazyListScope {
     }
 
     /** count items; itemContent is called with the item scope, the index, the composer and the changed flags. */
-    public void items(int count, d70 key, d70 contentType, Function4<Object, Object, Object, Object, Object> itemContent) {
+    public void items(int count, Function1 key, Function1 contentType, Function4<Object, Object, Object, Object, Object> itemContent) {
         for (int index = 0; index < count; index++) {
-            composer.startReplaceGroup(key == null ? index : key.c(index).hashCode());
+            composer.startReplaceGroup(key == null ? index : key.invoke(index).hashCode());
             itemContent.invoke(this, index, composer, 0);
             composer.end(false);
         }

@@ -133,7 +133,7 @@ interface zf {
     }
 }
 
-class xf(val node: zf, val selector: nu0, val adjuster: b70) {
+class xf(val node: zf, val selector: nu0, val adjuster: Function0<Any?>) {
     fun a(): Any? = notReached()
 }
 

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class at {
     public static Object h(Object node, Object block, Continuation<?> continuation) {
@@ -18,7 +19,7 @@ public final class at {
     }
 
     /** AlertDialog: adds a dialog node with its title, text and buttons. */
-    public static void a(b70 onDismissRequest, ComposeFunction confirmButton, Modifier modifier, ComposeFunction dismissButton,
+    public static void a(Function0 onDismissRequest, ComposeFunction confirmButton, Modifier modifier, ComposeFunction dismissButton,
             ComposeFunction title, ComposeFunction text, RoundedShape shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, Object properties, ComposerImpl composer, int changed) {
         LayoutNode node = composer.openNode("AlertDialog");

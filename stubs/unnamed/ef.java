@@ -2,6 +2,8 @@
 // vectors named after the icons).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ef {
     private static final VectorIcon CLEAR = new VectorIcon("Filled.Clear");
 
@@ -18,11 +20,11 @@ public final class ef {
 
     /** LazyColumn: adds a column node and composes every item its content declares, in order. */
     public static void e(Modifier modifier, hh1 state, py0 contentPadding, HorizontalAlignment verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, d70 content, ComposerImpl composer,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, ComposerImpl composer,
             int changed) {
         LayoutNode node = composer.openNode("LazyColumn");
         node.modifier = modifier;
-        content.c(new LazyListScope(composer));
+        content.invoke(new LazyListScope(composer));
         composer.end(true);
     }
 }

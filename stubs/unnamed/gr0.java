@@ -1,8 +1,10 @@
 // Stand-in for the UI toolkit's ModalBottomSheet composable: adds a sheet node and runs its content in it.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class gr0 {
-    public static void a(b70 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth, RoundedShape shape,
+    public static void a(Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth, RoundedShape shape,
             long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties,
             ComposeFunction content, ComposerImpl composer, int changed) {
         LayoutNode node = composer.openNode("BottomSheet");

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /** Creates the tag named by the new-tag dialog and closes it; a blank name is refused and the dialog stays. */
-public final class AdvancedConfirmAction implements d70 {
+public final class AdvancedConfirmAction implements Function1 {
     public final Navigator navigator;
     public final WebsiteViewModel viewModel;
     public final Context context;
@@ -17,7 +18,7 @@ public final class AdvancedConfirmAction implements d70 {
     }
 
     @Override
-    public Object c(Object value) {
+    public Object invoke(Object value) {
         String name = ((String) value).trim();
         if (!name.isEmpty()) {
             viewModel.addCategory(name);

@@ -89,14 +89,14 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
         )
 
         1 -> CoroutineStateMachine(
-            this.thirdArg as b70,
+            this.thirdArg as Function0<Any?>,
             this.secondArg as Function2<Any?, Any?, Any?>,
             completion,
             1
         ).apply { this.firstArg = value }
 
         2 -> CoroutineStateMachine(
-            this.secondArg as g70,
+            this.secondArg as Function3<Any?, Any?, Any?, Any?>,
             this.thirdArg as n3,
             completion,
             2
@@ -119,7 +119,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
         5 -> CoroutineStateMachine(
             this.secondArg as zf,
             this.firstArg as nu0,
-            this.thirdArg as b70,
+            this.thirdArg as Function0<Any?>,
             completion,
             5
         )
@@ -338,7 +338,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         z21.q(it)
                         val scope = firstArg as CoroutineScope
                         val context = o61()
-                        val job = n41.o(thirdArg as b70)
+                        val job = n41.o(thirdArg as Function0<Any?>)
                         val block = secondArg as Function2<Any?, Any?, Any?>
                         val context2 = e3(context, scope, block, 0)
                         this.label = 1
@@ -361,10 +361,10 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         z21.q(it)
                         val collector = firstArg as sp0
-                        val map = secondArg as g70
+                        val map = secondArg as Function3<Any?, Any?, Any?, Any?>
                         val node = (thirdArg as n3).m
                         this.label = 1
-                        if (map.b(node, collector, this) == suspended) {
+                        if (map.invoke(node, collector, this) == suspended) {
                             return suspended
                         }
                     }
@@ -433,7 +433,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         z21.q(it)
                         val job3 = nodeCoordinator3.q
                         val selector = firstArg as nu0
-                        val adjuster = thirdArg as b70
+                        val adjuster = thirdArg as Function0<Any?>
                         val bringIntoViewParent = xf(nodeCoordinator3, selector, adjuster)
                         this.label = 1
                         val parent = bringIntoViewParent.a() as j61?

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The main screen's own blocks: the header with the search field, the tag filter row, the empty
@@ -12,13 +14,13 @@ public final class DialogComposables {
     }
 
     /** Title, settings and search icons, then, while search is open, the search field over the name (search text). */
-    public static void Header(String query, String name, boolean loading, d70 onLoadingNameChange, d70 onNameChange,
-            b70 onNameAction, b70 onEditorAction, rn composer, int flags) {
+    public static void Header(String query, String name, boolean loading, Function1 onLoadingNameChange, Function1 onNameChange,
+            Function0 onNameAction, Function0 onEditorAction, rn composer, int flags) {
         ThemeColors theme = ThemeColors.current;
         open(composer, "Column", tagged("header"));
         open(composer, "Row", ModifierCompanion.INSTANCE);
         text(composer, "WebStack", theme.primaryText, 22, ButtonStyle.emphasis);
-        ColorAlpha.iconButton(onEditorAction::a, ModifierCompanion.INSTANCE, true, null, new SettingsScreen(theme, 22), composer, 0);
+        ColorAlpha.iconButton(onEditorAction::invoke, ModifierCompanion.INSTANCE, true, null, new SettingsScreen(theme, 22), composer, 0);
         if (loading) {
             ColorAlpha.iconButton(() -> onLoadingNameChange.invoke(Boolean.FALSE), ModifierCompanion.INSTANCE, true, null,
                     new SettingsScreen(theme, 21), composer, 0);
@@ -30,14 +32,14 @@ public final class DialogComposables {
         FocusRequester focusRequester = (FocusRequester) remembered(composer, new FocusRequester());
         SearchState searchState = (SearchState) remembered(composer, new SearchState());
         if (loading) {
-            new SearchBarContent(theme, name, onNameAction::a, focusRequester, searchState, onNameChange::invoke)
+            new SearchBarContent(theme, name, onNameAction::invoke, focusRequester, searchState, onNameChange::invoke)
                     .invoke(composer, 0);
         }
         composer.end(true);
     }
 
     /** A chip for each tag in use (a click filters by it), tag options on the chosen one, and "Add Tag". */
-    public static void FilterRow(int flags, rn composer, b70 onShowAdvanced, d70 onQueryChange, d70 onErrorChange,
+    public static void FilterRow(int flags, rn composer, Function0 onShowAdvanced, Function1 onQueryChange, Function1 onErrorChange,
             String currentQuery, List filterValues, List tagValues) {
         ThemeColors theme = ThemeColors.current;
         open(composer, "Row", tagged("tag_filter_row"));
@@ -51,27 +53,27 @@ public final class DialogComposables {
                         new ViewModeContent(5, theme, false), composer, 0);
             }
         }
-        ColorAlpha.iconButton(onShowAdvanced::a, ModifierCompanion.INSTANCE, true, null, new SettingsScreen(theme, 20), composer, 0);
+        ColorAlpha.iconButton(onShowAdvanced::invoke, ModifierCompanion.INSTANCE, true, null, new SettingsScreen(theme, 20), composer, 0);
         composer.end(true);
     }
 
     /** With a search: "Clear Search"; with a tag filter: "Show All Links"; else "Add Your First Link". */
-    public static void EmptyState(String name, String query, b70 onEmptyName, b70 onEmptyQuery, b70 onEmptyRename,
+    public static void EmptyState(String name, String query, Function0 onEmptyName, Function0 onEmptyQuery, Function0 onEmptyRename,
             rn composer, int flags) {
         open(composer, "Column", tagged("empty_state"));
         new ContentLambda(ThemeColors.current, 3).invoke(composer, 0);
         if (!name.isEmpty()) {
-            button(composer, 8, onEmptyName::a);
+            button(composer, 8, onEmptyName::invoke);
         } else if (!query.isEmpty()) {
-            button(composer, 9, onEmptyQuery::a);
+            button(composer, 9, onEmptyQuery::invoke);
         } else {
-            button(composer, 10, onEmptyRename::a);
+            button(composer, 10, onEmptyRename::invoke);
         }
         composer.end(true);
     }
 
     /** The new-tag dialog: its name field and "Create Tag", which hands the name on. */
-    public static void AdvancedDialog(d70 onConfirm, b70 onDismiss, rn composer, int flags) {
+    public static void AdvancedDialog(Function1 onConfirm, Function0 onDismiss, rn composer, int flags) {
         ThemeColors theme = ThemeColors.current;
         open(composer, "Dialog", ModifierCompanion.INSTANCE);
         new ThemedContent(theme, 17).invoke(composer, 0);
@@ -82,34 +84,34 @@ public final class DialogComposables {
                     null, new ThemedContent(theme, 5), composer, 0);
         }
         open(composer, "Row", ModifierCompanion.INSTANCE);
-        button(composer, 12, onDismiss::a);
+        button(composer, 12, onDismiss::invoke);
         button(composer, 11, () -> onConfirm.invoke(tagName.getValue()));
         composer.end(true);
         composer.end(true);
     }
 
     /** The rename dialog of a tag: the field starts with the tag's name; "Save" hands the new name on. */
-    public static void PendingNameDialog(String tag, d70 onConfirm, b70 onDismiss, rn composer, int flags) {
+    public static void PendingNameDialog(String tag, Function1 onConfirm, Function0 onDismiss, rn composer, int flags) {
         open(composer, "Dialog", ModifierCompanion.INSTANCE);
         new ThemedContent(ThemeColors.current, 18).invoke(composer, 0);
         MutableValue tagName = remember(composer, tag);
         field(composer, "edit_tag_input", tagName, null);
         open(composer, "Row", ModifierCompanion.INSTANCE);
-        button(composer, 14, onDismiss::a);
+        button(composer, 14, onDismiss::invoke);
         button(composer, 13, () -> onConfirm.invoke(tagName.getValue()));
         composer.end(true);
         composer.end(true);
     }
 
     /** The confirmation to delete a tag. */
-    public static void PendingUrlDialog(String tag, b70 onConfirm, b70 onDismiss, rn composer, int flags) {
+    public static void PendingUrlDialog(String tag, Function0 onConfirm, Function0 onDismiss, rn composer, int flags) {
         ThemeColors theme = ThemeColors.current;
         open(composer, "Dialog", ModifierCompanion.INSTANCE);
         new ThemedContent(theme, -1).invoke(composer, 0);
         text(composer, tag, theme.secondaryText, 14, null);
         open(composer, "Row", ModifierCompanion.INSTANCE);
-        button(composer, 0, onDismiss::a);
-        button(composer, -1, onConfirm::a);
+        button(composer, 0, onDismiss::invoke);
+        button(composer, -1, onConfirm::invoke);
         composer.end(true);
         composer.end(true);
     }

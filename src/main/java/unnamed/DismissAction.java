@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Closes a dialog: a flag state (kinds 0, 2, 6, 7, 8) goes false, a held value (the other kinds) goes null. */
-public final class DismissAction implements b70 {
+public final class DismissAction implements Function0 {
     public final ht0 state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class DismissAction implements b70 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
             case 2:

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 1 closes the dialog of the flag state and hides the keyboard; other kinds open it. */
-public final class NavigatorStateAction implements b70 {
+public final class NavigatorStateAction implements Function0 {
     public final Navigator navigator;
     public final ht0 state;
     public final int kind;
@@ -13,7 +15,7 @@ public final class NavigatorStateAction implements b70 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 1) {
             navigator.hideKeyboard();
             state.setValue(Boolean.FALSE);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /** Renames the tag across bookmarks; a filter on the old name follows it. A blank name is refused. */
-public final class PendingNameAction implements d70 {
+public final class PendingNameAction implements Function1 {
     public final WebsiteViewModel viewModel;
     public final ht0 query;
     public final ht0 pendingName;
@@ -22,7 +23,7 @@ public final class PendingNameAction implements d70 {
     }
 
     @Override
-    public Object c(Object value) {
+    public Object invoke(Object value) {
         String name = ((String) value).trim();
         if (!name.isEmpty()) {
             viewModel.renameCategory(oldName, name);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** Deletes the tag (its links go back to the default tag); a filter on it is dropped. */
-public final class PendingUrlAction implements b70 {
+public final class PendingUrlAction implements Function0 {
     public final WebsiteViewModel viewModel;
     public final ht0 query;
     public final ht0 pendingUrl;
@@ -22,7 +23,7 @@ public final class PendingUrlAction implements b70 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         viewModel.deleteCategory(tag);
         if (tag.equals(query.getValue())) {
             query.setValue("");

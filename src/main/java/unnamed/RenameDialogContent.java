@@ -45,7 +45,7 @@ public final class RenameDialogContent implements ComposeFunction {
         DialogComposables.field(composer, "link_title_input", title, new SettingsScreen(theme, 18));
         tagChips(composer, theme, (List) tags.getValue(), category, showAdvanced);
         DialogComposables.open(composer, "Row", ModifierCompanion.INSTANCE);
-        DialogComposables.button(composer, 0, new NavigatorStateAction(navigator, showRename, 1)::a);
+        DialogComposables.button(composer, 0, new NavigatorStateAction(navigator, showRename, 1)::invoke);
         Callback onSave = args -> {
             Website website = (Website) args[0];
             viewModel.add(new Website(0L, website.getUrl(), website.getTitle().isEmpty() ? website.getDomain() : website.getTitle(),

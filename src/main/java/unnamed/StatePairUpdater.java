@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 1: sets the first state (search mode on or off); turning it off also clears the second (the search text). */
-public final class StatePairUpdater implements d70 {
+public final class StatePairUpdater implements Function1 {
     public final int kind;
     public final ht0 first;
     public final ht0 second;
@@ -13,7 +15,7 @@ public final class StatePairUpdater implements d70 {
     }
 
     @Override
-    public Object c(Object value) {
+    public Object invoke(Object value) {
         first.setValue(value);
         if (Boolean.FALSE.equals(value)) {
             second.setValue("");

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Sets the state to the value it is called with (kind 5: the search text typed). */
-public final class StateValueSetter implements d70 {
+public final class StateValueSetter implements Function1 {
     public final ht0 state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class StateValueSetter implements d70 {
     }
 
     @Override
-    public Object c(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A screen action on one state: kinds 0 and 3 clear the search text, 4 clears the tag filter, and
  * 1, 2 and 5 open the settings, new-tag and add-link dialogs.
  */
-public final class ViewModelStateAction implements b70 {
+public final class ViewModelStateAction implements Function0 {
     public final WebsiteViewModel viewModel;
     public final ht0 state;
     public final int kind;
@@ -16,7 +18,7 @@ public final class ViewModelStateAction implements b70 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
             case 3:

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 0: a tag chip picks its tag as the filter, or drops it when already picked. Kind 1: opens a tag's options. */
-public final class ViewModelValueAction implements d70 {
+public final class ViewModelValueAction implements Function1 {
     public final WebsiteViewModel viewModel;
     public final ht0 state;
     public final int kind;
@@ -13,7 +15,7 @@ public final class ViewModelValueAction implements d70 {
     }
 
     @Override
-    public Object c(Object value) {
+    public Object invoke(Object value) {
         if (kind == 0 && value.equals(state.getValue())) {
             state.setValue("");
         } else {

@@ -4,9 +4,10 @@ import android.content.Context;
 import androidx.compose.foundation.ClickableKt;
 import com.example.data.Website;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The list's items: a card for each website (title, domain, and tag unless compact); a click opens its sheet. */
-public final class WebsiteListContent implements d70 {
+public final class WebsiteListContent implements Function1 {
     public final List websites;
     public final hh1 scrollState;
     public final WebsiteViewModel viewModel;
@@ -29,7 +30,7 @@ public final class WebsiteListContent implements d70 {
     }
 
     @Override
-    public Object c(Object scope) {
+    public Object invoke(Object scope) {
         ThemeColors theme = navigator.theme;
         for (Object item : websites) {
             Website website = (Website) item;

@@ -9,13 +9,17 @@ import com.example.data.Website;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws the website screen from the padding value, the composer and an int of flags: the header,
  * the filter row, then either the empty state or the list. After that it draws one dialog for each
  * holder that is currently set. Every holder is received from the caller and read through getValue
  * on each pass.
  */
-public final class WebsiteListScreen implements g70 {
+public final class WebsiteListScreen implements Function3 {
     public final ThemeColors theme;
     public final Navigator navigator;
     public final WebsiteViewModel viewModel;
@@ -98,7 +102,7 @@ public final class WebsiteListScreen implements g70 {
      * unchanged, and 0 means the caller did not say.
      */
     @Override
-    public final Object b(final Object obj, final Object obj2, final Object obj3) {
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         final py0 paddingValues = (py0) obj;
         final rn composer = (rn) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -180,10 +184,10 @@ public final class WebsiteListScreen implements g70 {
                 queryValue,
                 nameValue,
                 loadingValue,
-                (d70) onLoadingNameChange,
-                (d70) onNameChange,
-                (b70) onNameAction,
-                (b70) onEditorAction,
+                (Function1) onLoadingNameChange,
+                (Function1) onNameChange,
+                (Function0) onNameAction,
+                (Function0) onEditorAction,
                 composer,
                 0x6c00
             );
@@ -215,9 +219,9 @@ public final class WebsiteListScreen implements g70 {
             DialogComposables.FilterRow(
                 0,
                 composer,
-                (b70) onShowAdvanced,
-                (d70) onQueryChange,
-                (d70) onErrorChange,
+                (Function0) onShowAdvanced,
+                (Function1) onQueryChange,
+                (Function1) onErrorChange,
                 currentQuery,
                 filterValues,
                 tagValues
@@ -252,9 +256,9 @@ public final class WebsiteListScreen implements g70 {
                 DialogComposables.EmptyState(
                     emptyName,
                     emptyQuery,
-                    (b70) onEmptyName,
-                    (b70) onEmptyQuery,
-                    (b70) onEmptyRename,
+                    (Function0) onEmptyName,
+                    (Function0) onEmptyQuery,
+                    (Function0) onEmptyRename,
                     composer,
                     0
                 );
@@ -318,7 +322,7 @@ public final class WebsiteListScreen implements g70 {
                     null,
                     null,
                     false,
-                    (d70) listContent,
+                    (Function1) listContent,
                     composer,
                     0
                 );
@@ -349,7 +353,7 @@ public final class WebsiteListScreen implements g70 {
                 // Every gr0.a dialog shares the 28/28 shape, theme.surface and qk.b(0.35f, qk.b).
                 // Only the je0 constant and the ie0.D key differ, and each key must stay unique.
                 gr0.a(
-                    (b70) progressDismiss,
+                    (Function0) progressDismiss,
                     null,
                     null,
                     0.0f,
@@ -396,7 +400,7 @@ public final class WebsiteListScreen implements g70 {
                 }
 
                 gr0.a(
-                    (b70) errorDismiss,
+                    (Function0) errorDismiss,
                     null,
                     null,
                     0.0f,
@@ -461,8 +465,8 @@ public final class WebsiteListScreen implements g70 {
                 }
 
                 DialogComposables.AdvancedDialog(
-                    (d70) advancedCallback,
-                    (b70) advancedDismiss,
+                    (Function1) advancedCallback,
+                    (Function0) advancedDismiss,
                     composer,
                     48
                 );
@@ -509,8 +513,8 @@ public final class WebsiteListScreen implements g70 {
 
                 DialogComposables.PendingNameDialog(
                     pendingNameValue,
-                    (d70) nameCallback,
-                    (b70) nameDismiss,
+                    (Function1) nameCallback,
+                    (Function0) nameDismiss,
                     composer,
                     0x180
                 );
@@ -555,8 +559,8 @@ public final class WebsiteListScreen implements g70 {
 
                 DialogComposables.PendingUrlDialog(
                     pendingUrlValue,
-                    (b70) urlCallback,
-                    (b70) urlDismiss,
+                    (Function0) urlCallback,
+                    (Function0) urlDismiss,
                     composer,
                     0x180
                 );
@@ -578,7 +582,7 @@ public final class WebsiteListScreen implements g70 {
                 }
 
                 gr0.a(
-                    (b70) editorDismiss,
+                    (Function0) editorDismiss,
                     null,
                     null,
                     0.0f,
@@ -623,7 +627,7 @@ public final class WebsiteListScreen implements g70 {
                 }
 
                 gr0.a(
-                    (b70) confirmDismiss,
+                    (Function0) confirmDismiss,
                     null,
                     null,
                     0.0f,
@@ -658,7 +662,7 @@ public final class WebsiteListScreen implements g70 {
                 }
 
                 gr0.a(
-                    (b70) helpDismiss,
+                    (Function0) helpDismiss,
                     null,
                     null,
                     0.0f,
@@ -714,7 +718,7 @@ public final class WebsiteListScreen implements g70 {
                     );
 
                 gr0.a(
-                    (b70) addNewCallback,
+                    (Function0) addNewCallback,
                     null,
                     null,
                     0.0f,
@@ -763,7 +767,7 @@ public final class WebsiteListScreen implements g70 {
                     );
 
                 gr0.a(
-                    (b70) selectedCallback,
+                    (Function0) selectedCallback,
                     null,
                     null,
                     0.0f,
@@ -801,7 +805,7 @@ public final class WebsiteListScreen implements g70 {
                 }
 
                 gr0.a(
-                    (b70) errorCallback,
+                    (Function0) errorCallback,
                     null,
                     null,
                     0.0f,
@@ -849,7 +853,7 @@ public final class WebsiteListScreen implements g70 {
                 }
 
                 at.a(
-                    (b70) sheetDismiss,
+                    (Function0) sheetDismiss,
                     ie0.D(-827086384, new SheetConfirmContent(
                         viewModel,
                         navigator,
