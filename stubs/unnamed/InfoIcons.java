@@ -1,5 +1,4 @@
-// Stand-in for a UI toolkit base class of nodes, and for the icon set's info-like icons
-// (placeholder vectors named after the icons).
+// Stand-in for the icon set's info-like icons (placeholder vectors named after the icons).
 package unnamed;
 
 public class InfoIcons {

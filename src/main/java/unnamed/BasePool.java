@@ -1,8 +1,8 @@
 package unnamed;
 
-public abstract class BasePool implements mr {
+public abstract class BasePool implements Pool {
     /**
-     * A single b11 built with 25, shared by every subclass through the static field.
+     * A single ObjectPool built with 25, shared by every subclass through the static field.
      */
-    public static final b11 sharedPool = new b11(25);
+    public static final ObjectPool sharedPool = new ObjectPool(25);
 }

@@ -24,8 +24,7 @@ public final class CustomTrustRootIndex implements TrustRootLookup {
             // NullPointerException at the next line.
             Object trustAnchor = findByIssuerAndSignatureMethod.invoke(trustManager, cert);
             trustAnchor.getClass();
-            X509Certificate trustedCert = ((TrustAnchor) trustAnchor).getTrustedCert();
-            return trustedCert;
+            return ((TrustAnchor) trustAnchor).getTrustedCert();
         } catch (IllegalAccessException error) {
             throw new AssertionError("unable to get issues and signature", error);
         } catch (InvocationTargetException error) {

@@ -12,97 +12,97 @@ public final class LabelButtonLambda implements ThreeArgLambda {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object rememberCache) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Unboxing the third argument throws NullPointerException on null. Arguments of the wrong
         // type throw ClassCastException.
-        return invoke((ButtonScope) scope, (UiComposer) composer, (int) (Integer) rememberCache);
+        return invoke((ButtonScope) scope, (UiComposer) composer, (int) (Integer) changed);
     }
 
     /**
      * Always returns kotlin.Unit.INSTANCE, whether the label was drawn or skipped.
      */
-    public final kotlin.Unit invoke(ButtonScope ButtonScope, UiComposer composer, int ComposerKt) {
+    public final kotlin.Unit invoke(ButtonScope scope, UiComposer composer, int changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        String new_link_text;
+        String label;
 
         // labelIndex picks the label; when the flags show no change and the composer may skip, drawing is skipped
         switch (labelIndex) {
             // Indexes 8 to 10 use text size 13. Indexes 1 to 5 use size 15. The rest pass 0L and
             // keep the renderer's size.
             case 8:
-                new_link_text = "Clear Search";
+                label = "Clear Search";
 
                 // The test needs bit 0x10 set and bit 0x01 clear. For example, 16 may skip, while
                 // 17 and 0 always render.
-                if ((ComposerKt & 0x11) == 16 && composer.canSkip()) {
+                if ((changed & 0x11) == 16 && composer.canSkip()) {
                     composer.skip();
                 } else {
-                    LabelText.render(new_link_text, null, 0L, DimensionUtils.textSize(13), ButtonStyle.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    LabelText.render(label, null, 0L, DimensionUtils.textSize(13), ButtonStyle.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
 
                 return unit;
             case 9:
-                new_link_text = "Show All Links";
+                label = "Show All Links";
 
-                if ((ComposerKt & 0x11) == 16 && composer.canSkip()) {
+                if ((changed & 0x11) == 16 && composer.canSkip()) {
                     composer.skip();
                 } else {
-                    LabelText.render(new_link_text, null, 0L, DimensionUtils.textSize(13), ButtonStyle.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    LabelText.render(label, null, 0L, DimensionUtils.textSize(13), ButtonStyle.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
 
                 return unit;
             case 10:
-                new_link_text = "Add Your First Link";
+                label = "Add Your First Link";
 
-                if ((ComposerKt & 0x11) == 16 && composer.canSkip()) {
+                if ((changed & 0x11) == 16 && composer.canSkip()) {
                     composer.skip();
                 } else {
-                    LabelText.render(new_link_text, null, 0L, DimensionUtils.textSize(13), ButtonStyle.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    LabelText.render(label, null, 0L, DimensionUtils.textSize(13), ButtonStyle.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
 
                 return unit;
 
             case 2:
-                new_link_text = "Got It";
+                label = "Got It";
 
-                if ((ComposerKt & 0x11) == 16 && composer.canSkip()) {
+                if ((changed & 0x11) == 16 && composer.canSkip()) {
                     composer.skip();
                 } else {
-                    LabelText.render(new_link_text, null, 0L, DimensionUtils.textSize(15), ButtonStyle.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    LabelText.render(label, null, 0L, DimensionUtils.textSize(15), ButtonStyle.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
 
                 return unit;
             case 5:
-                new_link_text = "Save Changes";
+                label = "Save Changes";
 
-                if ((ComposerKt & 0x11) == 16 && composer.canSkip()) {
+                if ((changed & 0x11) == 16 && composer.canSkip()) {
                     composer.skip();
                 } else {
                     // Only indexes 4 and 5 pass a spacing of -0.2. Their last argument is 130902
                     // instead of 131030.
-                    LabelText.render(new_link_text, null, 0L, DimensionUtils.textSize(15), ButtonStyle.STRONG, DimensionUtils.spacing(-0.2), null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130902);
+                    LabelText.render(label, null, 0L, DimensionUtils.textSize(15), ButtonStyle.STRONG, DimensionUtils.spacing(-0.2), null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130902);
                 }
 
                 return unit;
             case 3:
             case 1:
-                new_link_text = "Done";
+                label = "Done";
 
-                if ((ComposerKt & 0x11) == 16 && composer.canSkip()) {
+                if ((changed & 0x11) == 16 && composer.canSkip()) {
                     composer.skip();
                 } else {
-                    LabelText.render(new_link_text, null, 0L, DimensionUtils.textSize(15), ButtonStyle.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    LabelText.render(label, null, 0L, DimensionUtils.textSize(15), ButtonStyle.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
 
                 return unit;
 
             case 4:
-                new_link_text = "Save Link";
+                label = "Save Link";
 
-                if ((ComposerKt & 0x11) == 16 && composer.canSkip()) {
+                if ((changed & 0x11) == 16 && composer.canSkip()) {
                     composer.skip();
                 } else {
-                    LabelText.render(new_link_text, null, 0L, DimensionUtils.textSize(15), ButtonStyle.STRONG, DimensionUtils.spacing(-0.2), null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130902);
+                    LabelText.render(label, null, 0L, DimensionUtils.textSize(15), ButtonStyle.STRONG, DimensionUtils.spacing(-0.2), null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130902);
                 }
 
                 return unit;
@@ -111,64 +111,64 @@ public final class LabelButtonLambda implements ThreeArgLambda {
             case 6:
             case 12:
             case 14:
-                new_link_text = "Cancel";
+                label = "Cancel";
 
-                if ((ComposerKt & 0x11) == 16 && composer.canSkip()) {
+                if ((changed & 0x11) == 16 && composer.canSkip()) {
                     composer.skip();
                 } else {
-                    LabelText.render(new_link_text, null, 0L, 0L, ButtonStyle.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    LabelText.render(label, null, 0L, 0L, ButtonStyle.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
 
                 return unit;
             case 7:
-                new_link_text = "Remove";
+                label = "Remove";
 
-                if ((ComposerKt & 0x11) == 16 && composer.canSkip()) {
+                if ((changed & 0x11) == 16 && composer.canSkip()) {
                     composer.skip();
                 } else {
-                    LabelText.render(new_link_text, null, 0L, 0L, ButtonStyle.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    LabelText.render(label, null, 0L, 0L, ButtonStyle.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
 
                 return unit;
 
             case 11:
-                new_link_text = "Create Tag";
+                label = "Create Tag";
 
-                if ((ComposerKt & 0x11) == 16 && composer.canSkip()) {
+                if ((changed & 0x11) == 16 && composer.canSkip()) {
                     composer.skip();
                 } else {
-                    LabelText.render(new_link_text, null, 0L, 0L, ButtonStyle.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    LabelText.render(label, null, 0L, 0L, ButtonStyle.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
 
                 return unit;
             case 13:
-                new_link_text = "Save";
+                label = "Save";
 
-                if ((ComposerKt & 0x11) == 16 && composer.canSkip()) {
+                if ((changed & 0x11) == 16 && composer.canSkip()) {
                     composer.skip();
                 } else {
-                    LabelText.render(new_link_text, null, 0L, 0L, ButtonStyle.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    LabelText.render(label, null, 0L, 0L, ButtonStyle.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
 
                 return unit;
             case 0:
-                new_link_text = "Cancel";
+                label = "Cancel";
 
-                if ((ComposerKt & 0x11) == 16 && composer.canSkip()) {
+                if ((changed & 0x11) == 16 && composer.canSkip()) {
                     composer.skip();
                 } else {
-                    LabelText.render(new_link_text, null, 0L, 0L, ButtonStyle.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    LabelText.render(label, null, 0L, 0L, ButtonStyle.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
 
                 return unit;
             // Any index not listed above, including negative ones, shows "Delete Tag".
             default:
-                new_link_text = "Delete Tag";
+                label = "Delete Tag";
 
-                if ((ComposerKt & 0x11) == 16 && composer.canSkip()) {
+                if ((changed & 0x11) == 16 && composer.canSkip()) {
                     composer.skip();
                 } else {
-                    LabelText.render(new_link_text, null, 0L, 0L, ButtonStyle.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    LabelText.render(label, null, 0L, 0L, ButtonStyle.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
 
                 return unit;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only stores the three-argument lambda passed in, which never changes after construction.
  */
-public final class ObservableDelegate extends InfoIcons implements MeasuringNode
+public final class ObservableDelegate extends ModifierNode implements MeasuringNode
 {
 
 	public final ThreeArgLambda delegate;

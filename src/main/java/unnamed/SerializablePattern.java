@@ -9,14 +9,10 @@ public final class SerializablePattern implements Serializable {
     public SerializablePattern(String pattern) {
         // The pattern is compiled once here; invalid syntax throws PatternSyntaxException from the
         // constructor.
-        Pattern compiledPattern = Pattern.compile(pattern);
-        compiledPattern.getClass();
-        this.pattern = compiledPattern;
+        this.pattern = Pattern.compile(pattern);
     }
 
     public final String toString() {
-        String patternStr = pattern.toString();
-        patternStr.getClass();
-        return patternStr;
+        return pattern.toString();
     }
 }

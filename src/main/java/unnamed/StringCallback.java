@@ -19,21 +19,15 @@ public final class StringCallback implements Callback0 {
         // All three kinds forward the message to the sink the same way and return Unit.
         switch (this.kind) {
             case 0: {
-                final String message = this.message;
-                final Callback1 sink = this.sink;
                 sink.invoke(message);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                final String message2 = this.message;
-                final Callback1 sink2 = this.sink;
-                sink2.invoke(message2);
+                sink.invoke(message);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                final String message3 = this.message;
-                final Callback1 sink3 = this.sink;
-                sink3.invoke(message3);
+                sink.invoke(message);
                 return kotlin.Unit.INSTANCE;
             }
         }

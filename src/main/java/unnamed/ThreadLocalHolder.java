@@ -8,12 +8,10 @@ public abstract class ThreadLocalHolder {
      * calling thread and caches it.
      */
     public static EventLoopRef getCurrent() {
-        ThreadLocal threadLocal = localScope;
-        EventLoopRef eventLoop = (EventLoopRef) threadLocal.get();
+        EventLoopRef eventLoop = (EventLoopRef) localScope.get();
         if (eventLoop == null) {
-            Thread currentThread = Thread.currentThread();
-            eventLoop = new ThreadEventLoop(currentThread);
-            threadLocal.set(eventLoop);
+            eventLoop = new ThreadEventLoop(Thread.currentThread());
+            localScope.set(eventLoop);
         }
         return eventLoop;
     }

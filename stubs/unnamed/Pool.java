@@ -1,5 +1,5 @@
 // Stand-in for a library marker interface that pools implement.
 package unnamed;
 
-public interface mr {
+public interface Pool {
 }

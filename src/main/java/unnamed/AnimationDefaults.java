@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults2 {
+public abstract class AnimationDefaults {
     /**
      * A single shared instance; every reader gets the same spec object.
      */

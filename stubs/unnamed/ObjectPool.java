@@ -1,10 +1,10 @@
 // Stand-in for a pooled-object library class: a pool of a given capacity.
 package unnamed;
 
-public class b11 {
+public class ObjectPool {
     public final int capacity;
 
-    public b11(int capacity) {
+    public ObjectPool(int capacity) {
         this.capacity = capacity;
     }
 }
