@@ -3,6 +3,6 @@ package unnamed;
 
 public final class CoreHelpers {
     public static void throwOnFailure(Object result) {
-        z21.INSTANCE.q(result);
+        ResultChecks.INSTANCE.throwOnFailure(result);
     }
 }

@@ -312,7 +312,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 when (label) {
                     0 -> {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                         val block = secondArg as Function2<Any?, Any?, Any?>
                         this.label = 1
                         if (block.invoke(firstArg, this) == suspended) {
@@ -320,7 +320,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> z21.q(it)
+                    1 -> ResultChecks.throwOnFailure(it)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -335,7 +335,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 when (label) {
                     0 -> {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                         val scope = firstArg as CoroutineScope
                         val context = o61()
                         val job = n41.o(thirdArg as Function0<Any?>)
@@ -347,7 +347,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> z21.q(it)
+                    1 -> ResultChecks.throwOnFailure(it)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -359,7 +359,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 when (label) {
                     0 -> {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                         val collector = firstArg as sp0
                         val map = secondArg as Function3<Any?, Any?, Any?, Any?>
                         val node = (thirdArg as n3).m
@@ -369,7 +369,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> z21.q(it)
+                    1 -> ResultChecks.throwOnFailure(it)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -381,7 +381,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> {
                 when (label) {
                     0 -> {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                         val dt1 = firstArg as uy0
                         val collector2 = dt1.d as sp0
                         val tag = dt1.e
@@ -393,7 +393,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> z21.q(it)
+                    1 -> ResultChecks.throwOnFailure(it)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -406,7 +406,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val nodeCoordinator2 = secondArg as nq1
                 when (label) {
                     0 -> {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                         val context3 = firstArg as b41
                         val job2 = n41.o(da(nodeCoordinator2, 0))
                         val handler = thirdArg as ht0
@@ -417,7 +417,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> z21.q(it)
+                    1 -> ResultChecks.throwOnFailure(it)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -430,7 +430,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val nodeCoordinator3 = secondArg as zf
                 when (label) {
                     0 -> {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                         val job3 = nodeCoordinator3.q
                         val selector = firstArg as nu0
                         val adjuster = thirdArg as Function0<Any?>
@@ -527,7 +527,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> z21.q(it)
+                    1 -> ResultChecks.throwOnFailure(it)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -539,7 +539,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> {
                 when (label) {
                     0 -> {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                         val context5 = firstArg as CoroutineScope
                         val coroutineScope = secondArg as e40
                         val job = (thirdArg as ui).f(context5)
@@ -552,7 +552,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> z21.q(it)
+                    1 -> ResultChecks.throwOnFailure(it)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -567,7 +567,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val registry = owner.A
                 when (label) {
                     0 -> {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                         try {
                             val gifAsset = secondArg as l81
                             this.label = 1
@@ -582,7 +582,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
 
                     1 -> try {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                     } catch (th2: Throwable) {
                         registry.g(entry)
                         zp0.K(owner)
@@ -605,7 +605,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val ref: o61
                 when (label) {
                     0 -> {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                         ref = firstArg as o61
                         val token = thirdArg as p21
                         // ref is kept in secondArg because suspension drops locals. Label 1 reads
@@ -623,7 +623,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                     1 -> {
                         ref = secondArg as o61
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                     }
 
                     else -> {
@@ -638,7 +638,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> {
                 when (label) {
                     0 -> {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                         val gifAsset2 = firstArg as el1
                         val pagerSnapScrollState = secondArg as vm1
                         val node3 = thirdArg as on1
@@ -649,7 +649,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> z21.q(it)
+                    1 -> ResultChecks.throwOnFailure(it)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -662,7 +662,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val mutableState7 = (thirdArg as bu).d
                 when (label) {
                     0 -> {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                         val density2 = firstArg as cc1
                         // The state is true while the block runs. It is set back to false on
                         // completion and on any throw from either entry point.
@@ -680,7 +680,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
 
                     1 -> try {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                     } catch (th4: Throwable) {
                         mutableState7.setValue(false)
                         throw th4
@@ -698,7 +698,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             11 -> {
                 when (label) {
                     0 -> {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                         val scrollerPosition = firstArg as bu
                         val concurrentRequestsSetting = scrollerPosition.c
                         val data = scrollerPosition.b
@@ -720,7 +720,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> z21.q(it)
+                    1 -> ResultChecks.throwOnFailure(it)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -732,7 +732,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             12 -> {
                 when (label) {
                     0 -> {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                         val scope = firstArg as m3
                         val contentCompletable = secondArg as sx
                         val externalViews = thirdArg as cy
@@ -743,7 +743,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> z21.q(it)
+                    1 -> ResultChecks.throwOnFailure(it)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -755,7 +755,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             13 -> {
                 when (label) {
                     0 -> {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                         val sourceADatabase = firstArg as CoroutineScope
                         val sourceDao = ArrayList<Any?>()
                         val originalUrl = (secondArg as ps0).a
@@ -773,7 +773,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
 
-                    1 -> z21.q(it)
+                    1 -> ResultChecks.throwOnFailure(it)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -785,7 +785,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             14 -> {
                 when (label) {
                     0 -> {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                         val signature = secondArg as ps0
                         val context6 = firstArg as ae0
                         this.label = 1
@@ -794,7 +794,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> z21.q(it)
+                    1 -> ResultChecks.throwOnFailure(it)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -814,7 +814,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var source: ng? = null
                 when (label) {
                     0 -> {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                         consumer = thirdArg as og
                     }
 
@@ -844,7 +844,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } else {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                     }
                     // The loop runs while b yields true. False ends it, and consumer.d(null)
                     // follows.
@@ -892,7 +892,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val groupsSet: Set<*>
                 when (label) {
                     0 -> {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                         val array = firstArg as Array<String>
                         // The array is copied before c0 builds the set, so later writes to the
                         // caller's array do not reach it.
@@ -908,7 +908,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                     1 -> {
                         groupsSet = secondArg as Set<*>
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                     }
 
                     else -> {
@@ -935,7 +935,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             17 -> {
                 when (label) {
                     0 -> {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                         val v5 = firstArg as CoroutineScope
                         val target = secondArg as d61
                         val source = thirdArg as sr0
@@ -946,7 +946,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
 
-                    1 -> z21.q(it)
+                    1 -> ResultChecks.throwOnFailure(it)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -958,7 +958,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             18 -> {
                 when (label) {
                     0 -> {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                         val secureSettingsDao = firstArg as CoroutineScope
                         val uid = (secondArg as ps0).a
                         val membraneOnBoard = thirdArg as f8
@@ -974,7 +974,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
 
-                    1 -> z21.q(it)
+                    1 -> ResultChecks.throwOnFailure(it)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -987,7 +987,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val channel: ff0
                 when (label) {
                     0 -> {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                         val value = firstArg as CoroutineScope
                         channel = thirdArg as ul
                         val block3 = secondArg as Function2<Any?, Any?, Any?>
@@ -1010,7 +1010,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> {
                         channel = firstArg as ul
                         try {
-                            z21.q(it)
+                            ResultChecks.throwOnFailure(it)
                         } catch (c6: Throwable) {
                             it = z71(c6)
                         }
@@ -1036,7 +1036,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             20 -> {
                 when (label) {
                     0 -> {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                         val config = firstArg as yc1
                         val context8 = secondArg as sx
                         val mediaType = thirdArg as ad1
@@ -1047,7 +1047,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> z21.q(it)
+                    1 -> ResultChecks.throwOnFailure(it)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1059,7 +1059,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             21 -> {
                 when (label) {
                     0 -> {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                         val context9 = firstArg as cc1
                         val mediaType2 = thirdArg as ad1
                         // h is set to the cc1 argument before the block runs on i.
@@ -1072,7 +1072,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> z21.q(it)
+                    1 -> ResultChecks.throwOnFailure(it)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1084,7 +1084,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             22 -> {
                 when (label) {
                     0 -> {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                         val modifier = firstArg as el1
                         val profileId = xf0.Z(modifier).v
                         val repliesStates = yj(profileId)
@@ -1102,7 +1102,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> z21.q(it)
+                    1 -> ResultChecks.throwOnFailure(it)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1114,7 +1114,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             23 -> {
                 when (label) {
                     0 -> {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                         val name3 = firstArg as CoroutineScope
                         val cityData = secondArg as ii1
                         val ips = n41.o(sd1(cityData, 1))
@@ -1126,7 +1126,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> z21.q(it)
+                    1 -> ResultChecks.throwOnFailure(it)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1140,7 +1140,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val currentState = secondArg as or
                 when (label) {
                     0 -> {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                         val coroutineScope2 = firstArg as b41
                         // The branch depends on je0.v(currentState, g00.d). Labels 1 and 2 record
                         // which call suspended, and both finish the same way on resume.
@@ -1164,7 +1164,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1, 2 -> z21.q(it)
+                    1, 2 -> ResultChecks.throwOnFailure(it)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1176,7 +1176,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> {
                 when (label) {
                     0 -> {
-                        z21.q(it)
+                        ResultChecks.throwOnFailure(it)
                         val viewModel = secondArg as WebsiteViewModel
                         val oldCategory = firstArg as String
                         val category = thirdArg as String
@@ -1193,7 +1193,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> z21.q(it)
+                    1 -> ResultChecks.throwOnFailure(it)
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null

@@ -1,9 +1,9 @@
 // Stand-in for the Kotlin runtime's Result.throwOnFailure.
 package unnamed
 
-object z21 {
+object ResultChecks {
     /** A failed resume reaches the coroutine body as the Throwable itself (see [SuspendLambda]). */
-    fun q(result: Any?) {
+    fun throwOnFailure(result: Any?) {
         if (result is Throwable) {
             throw result
         }
