@@ -20,15 +20,15 @@ public final class BitmapSaveCoroutine extends SuspendBlock implements ComposeFu
      * For kinds 0 and 1, subject is the Drawable. For kind 2 it is the launch scope, which create
      * assigns.
      */
-    public BitmapSaveCoroutine(Drawable drawable, File file, MutableValue mutableValue, CoroutineContinuation continuation, int i) {
+    public BitmapSaveCoroutine(Drawable drawable, File file, MutableValue mutableValue, CoroutineContinuation continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
+        this.kind = kind;
         this.subject = drawable;
         this.target = file;
         this.state = mutableValue;
     }
 
-    @Override // unnamed.SuspendBlock
+    @Override
     public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
         switch (this.kind) {
             case 0:
@@ -42,13 +42,12 @@ public final class BitmapSaveCoroutine extends SuspendBlock implements ComposeFu
         }
     }
 
-    @Override // unnamed.ComposeFunction
+    @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LaunchScope scope = (LaunchScope) scopeArg;
         CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return ((BitmapSaveCoroutine) create(scope, continuation)).invokeSuspend(unit);
             case 1:
@@ -58,13 +57,12 @@ public final class BitmapSaveCoroutine extends SuspendBlock implements ComposeFu
         }
     }
 
-    @Override // unnamed.SuspendBlock
+    @Override
     public final Object invokeSuspend(Object obj) {
-        int i = this.kind;
         Object stateObject = this.state;
         Object targetObject = this.target;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Rethrows if resumed with a failure result, before any file is opened.
                 CoreHelpers.throwOnFailure(obj);

@@ -14,8 +14,8 @@ public final class SettingsScreen implements ComposeFunction {
      * index is not range-checked. Any value outside 0 to 28, negative ones included, falls through
      * to the default delete row in invoke.
      */
-    public SettingsScreen(ThemeColors themeColors, int i) {
-        index = i;
+    public SettingsScreen(ThemeColors themeColors, int index) {
+        this.index = index;
         theme = themeColors;
     }
 

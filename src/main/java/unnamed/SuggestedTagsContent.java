@@ -56,11 +56,11 @@ public final class SuggestedTagsContent implements ComposeFunction {
 	}
 
 	/**
-	 * obj is the composer and obj2 the boxed change flags. Every case casts the slots exactly as
-	 * its constructor stored them.
+	 * composerObj is the composer and changedFlags the boxed change flags. Every case casts the
+	 * slots exactly as its constructor stored them.
 	 */
 	@Override
-	public final Object invoke(final Object obj, final Object obj2) {
+	public final Object invoke(final Object composerObj, final Object changedFlags) {
 		switch (this.caseId) {
 			case 0: {
 				final String counterText = (String) this.arg1;
@@ -68,8 +68,8 @@ public final class SuggestedTagsContent implements ComposeFunction {
 				final Callback0 exportState = (Callback0) this.arg3;
 				final Callback0 post = (Callback0) this.arg5;
 				final Callback0 viewPost = (Callback0) this.arg4;
-				final ComposerImpl $composer = (ComposerImpl) obj;
-				((Number) obj2).intValue();
+				final ComposerImpl $composer = (ComposerImpl) composerObj;
+				((Number) changedFlags).intValue();
 				final int $changed = DimensionUtils.changedFlags(1);
 				ScreenComposables.counterFooter(counterText, footerText, exportState, post, viewPost, $composer, $changed);
 				return kotlin.Unit.INSTANCE;
@@ -80,8 +80,8 @@ public final class SuggestedTagsContent implements ComposeFunction {
 				final Callback0 exportBookmark = (Callback0) this.arg5;
 				final Callback0 share = (Callback0) this.arg4;
 				final Callback0 viewPost = (Callback0) this.arg2;
-				final ComposerImpl $composer = (ComposerImpl) obj;
-				((Number) obj2).intValue();
+				final ComposerImpl $composer = (ComposerImpl) composerObj;
+				((Number) changedFlags).intValue();
 				final int $changed = DimensionUtils.changedFlags(24577);
 				ScreenComposables.linkActions(title, copyUrl, exportBookmark, share, viewPost, $composer, $changed);
 				return kotlin.Unit.INSTANCE;
@@ -92,8 +92,8 @@ public final class SuggestedTagsContent implements ComposeFunction {
 				final Callback0 openInBrowser = (Callback0) this.arg3;
 				final Callback1 onCategoryClick = (Callback1) this.arg4;
 				final Callback0 onShareClick = (Callback0) this.arg5;
-				final ComposerImpl $composer = (ComposerImpl) obj;
-				((Number) obj2).intValue();
+				final ComposerImpl $composer = (ComposerImpl) composerObj;
+				((Number) changedFlags).intValue();
 				final int $changed = DimensionUtils.changedFlags(24577);
 				ScreenComposables.websiteDetails(site, websiteCategories, openInBrowser, onCategoryClick, onShareClick, $composer, $changed);
 				return kotlin.Unit.INSTANCE;
@@ -104,10 +104,10 @@ public final class SuggestedTagsContent implements ComposeFunction {
 				final Callback1 onTagClick = (Callback1) this.arg3;
 				final LinkClickHandler onLinkClick = (LinkClickHandler) this.arg5;
 				final List suggestedTags = (List) this.arg4;
-				final ComposerImpl $composer = (ComposerImpl) obj;
+				final ComposerImpl $composer = (ComposerImpl) composerObj;
 				// Low two bits equal to 2 mean nothing changed for this call. When the composer
 				// also allows skipping, the whole group is skipped.
-				if ((((Integer) obj2).intValue() & 0x3) == 2 && $composer.getSkipping()) {
+				if ((((Integer) changedFlags).intValue() & 0x3) == 2 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
 					final FillElement contentMod = androidx.compose.foundation.layout.c.a;

@@ -25,29 +25,26 @@ public final class ViewModeContent implements ComposeFunction {
      * Intended for ids 0 to 5. Any other id would send ThemeColors into the default branch's
      * ContentState cast and throw.
      */
-    public ViewModeContent(int i, ThemeColors themeColors, boolean z) {
-        this.id = i;
-        this.compact = z;
+    public ViewModeContent(int id, ThemeColors themeColors, boolean compact) {
+        this.id = id;
+        this.compact = compact;
         this.state = themeColors;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i2 = this.id;
+    public final Object invoke(Object composerObj, Object changedFlags) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object obj3 = this.state;
-        boolean z = this.compact;
         // The id selects which composable body this instance renders.
-        switch (i2) {
+        switch (this.id) {
             case 0:
-                ThemeColors themeColors = (ThemeColors) obj3;
+                ThemeColors themeColors = (ThemeColors) state;
                 long j2 = themeColors.surface;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerObj;
                 // The row is skipped via skipToGroupEnd only when the low two flag bits equal 2
                 // and the composer allows skipping. Otherwise it is emitted in full. Ids 1 to 5
                 // use the same test.
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) != 2 || !composer.skipping()) {
                     Modifier modifierE = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.a, 14.0f);
                     HorizontalAlignment horizontalAlignment = IconTokens.START;
                     VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
@@ -98,23 +95,23 @@ public final class ViewModeContent implements ComposeFunction {
                     // selectedSurface is used only when compact is true. Case 1 inverts this test,
                     // so exactly one of the two rows is highlighted for either value. j2 still
                     // holds surface here because it is reassigned only below.
-                    long containerColor = !z ? j2 : themeColors.selectedSurface;
+                    long containerColor = !compact ? j2 : themeColors.selectedSurface;
                     RoundedShape roundedShapeRounded = RoundedCorners.rounded(10.0f);
                     Modifier modifierF = androidx.compose.foundation.layout.c.f(modifierCompanion, 36.0f);
                     // The 36-unit rounded badge shows an id 2 instance with the same colors and
                     // flag. Its chevron is enabled exactly when this row is highlighted.
-                    SurfaceCard.surface(modifierF, roundedShapeRounded, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-996697211, new ViewModeContent(2, themeColors, z), composer), composer, 12582918, 120);
+                    SurfaceCard.surface(modifierF, roundedShapeRounded, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-996697211, new ViewModeContent(2, themeColors, compact), composer), composer, 12582918, 120);
                     ButtonStyle buttonStyle = ButtonStyle.TEXT;
                     long textSize = DimensionUtils.textSize(14);
                     ButtonKt.text("Card Grid View", null, themeColors.onSurface, textSize, buttonStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // Closes the inner row, so the icon below becomes a sibling inside the outer
                     // row rather than part of the label group.
                     composer.endNode(true);
-                    ImageVector imageVectorList = !z ? ViewIcons.grid() : SearchIcons.list();
+                    ImageVector imageVectorList = !compact ? ViewIcons.grid() : SearchIcons.list();
                     Modifier modifierF2 = androidx.compose.foundation.layout.c.f(modifierCompanion, 20.0f);
                     // The tint becomes primary only in the highlighted state. For example, with
                     // compact false both the container and the icon use surface.
-                    if (z) {
+                    if (compact) {
                         j2 = themeColors.primary;
                     }
                     Icon.icon(imageVectorList, null, modifierF2, j2, composer, 432, 0);
@@ -126,11 +123,10 @@ public final class ViewModeContent implements ComposeFunction {
                 }
                 return unit;
             case 1:
-                ThemeColors themeColors2 = (ThemeColors) obj3;
+                ThemeColors themeColors2 = (ThemeColors) state;
                 long j3 = themeColors2.surface;
-                boolean z2 = z;
-                Composer composer2 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.skipping()) {
+                Composer composer2 = (Composer) composerObj;
+                if ((((Integer) changedFlags).intValue() & 3) != 2 || !composer2.skipping()) {
                     Modifier modifierE2 = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.a, 14.0f);
                     HorizontalAlignment horizontalAlignment2 = IconTokens.START;
                     VerticalAlignment verticalAlignment2 = Alignments.CENTER_VERTICALLY;
@@ -171,23 +167,23 @@ public final class ViewModeContent implements ComposeFunction {
                     ComposeUpdater.set(composer2, ComposeNodes.SET_MODIFIER, modifierMaterialize4);
                     // Mirrors case 0 with the test inverted: selectedSurface is used when compact
                     // is false.
-                    long containerColor2 = z2 ? j3 : themeColors2.selectedSurface;
+                    long containerColor2 = compact ? j3 : themeColors2.selectedSurface;
                     RoundedShape roundedShapeRounded2 = RoundedCorners.rounded(10.0f);
                     Modifier modifierF3 = androidx.compose.foundation.layout.c.f(modifierCompanion, 36.0f);
                     // The badge shows an id 3 instance. Its icon is enabled when compact is false,
                     // which matches this row's highlight.
-                    SurfaceCard.surface(modifierF3, roundedShapeRounded2, containerColor2, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-143303684, new ViewModeContent(3, themeColors2, z2), composer2), composer2, 12582918, 120);
+                    SurfaceCard.surface(modifierF3, roundedShapeRounded2, containerColor2, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-143303684, new ViewModeContent(3, themeColors2, compact), composer2), composer2, 12582918, 120);
                     ButtonStyle buttonStyle2 = ButtonStyle.TEXT;
                     long textSize2 = DimensionUtils.textSize(14);
                     ButtonKt.text("Compact List View", null, themeColors2.onSurface, textSize2, buttonStyle2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
                     composer2.endNode(true);
                     // Grid icon when compact is true, list when false. This is the reverse of case
                     // 0.
-                    ImageVector imageVectorGrid = z2 ? ViewIcons.grid() : SearchIcons.list();
+                    ImageVector imageVectorGrid = compact ? ViewIcons.grid() : SearchIcons.list();
                     Modifier modifierF4 = androidx.compose.foundation.layout.c.f(modifierCompanion, 20.0f);
                     // j3 is overwritten only after containerColor2 has already read surface from
                     // it.
-                    if (!z2) {
+                    if (!compact) {
                         j3 = themeColors2.primary;
                     }
                     Icon.icon(imageVectorGrid, null, modifierF4, j3, composer2, 432, 0);
@@ -197,10 +193,9 @@ public final class ViewModeContent implements ComposeFunction {
                 }
                 return unit;
             case 2:
-                ThemeColors themeColors3 = (ThemeColors) obj3;
-                Composer composer3 = (Composer) obj;
-                boolean z3 = z;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.skipping()) {
+                ThemeColors themeColors3 = (ThemeColors) state;
+                Composer composer3 = (Composer) composerObj;
+                if ((((Integer) changedFlags).intValue() & 3) != 2 || !composer3.skipping()) {
                     // A centred box holds the single badge icon.
                     MeasurePolicy measurePolicyBoxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                     int i8 = composer3.compoundKeyHash;
@@ -225,7 +220,7 @@ public final class ViewModeContent implements ComposeFunction {
                     Modifier modifierF5 = androidx.compose.foundation.layout.c.f(modifierCompanion, 18.0f);
                     // onSurface when compact is true, DISABLED otherwise. This is the same
                     // condition that highlights the case 0 row.
-                    long j4 = !z3 ? ColorOps.DISABLED : themeColors3.onSurface;
+                    long j4 = !compact ? ColorOps.DISABLED : themeColors3.onSurface;
                     Icon.icon(imageVectorChevron, null, modifierF5, j4, composer3, 432, 0);
                     composer3.endNode(true);
                 } else {
@@ -233,10 +228,9 @@ public final class ViewModeContent implements ComposeFunction {
                 }
                 return unit;
             case 3:
-                ThemeColors themeColors4 = (ThemeColors) obj3;
-                Composer composer4 = (Composer) obj;
-                boolean z4 = z;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.skipping()) {
+                ThemeColors themeColors4 = (ThemeColors) state;
+                Composer composer4 = (Composer) composerObj;
+                if ((((Integer) changedFlags).intValue() & 3) != 2 || !composer4.skipping()) {
                     MeasurePolicy measurePolicyBoxPolicy2 = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                     int i10 = composer4.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer4.currentCompositionLocalMap();
@@ -316,7 +310,7 @@ public final class ViewModeContent implements ComposeFunction {
                     Modifier modifierF6 = androidx.compose.foundation.layout.c.f(modifierCompanion, 18.0f);
                     // DISABLED when compact is true, the reverse of case 2. So this icon is
                     // enabled when case 1's row is highlighted.
-                    long j5 = z4 ? ColorOps.DISABLED : themeColors4.onSurface;
+                    long j5 = compact ? ColorOps.DISABLED : themeColors4.onSurface;
                     Icon.icon(viewListIcon, null, modifierF6, j5, composer4, 432, 0);
                     composer4.endNode(true);
                 } else {
@@ -324,10 +318,9 @@ public final class ViewModeContent implements ComposeFunction {
                 }
                 return unit;
             case 4:
-                ThemeColors themeColors5 = (ThemeColors) obj3;
-                Composer composer5 = (Composer) obj;
-                boolean z5 = z;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.skipping()) {
+                ThemeColors themeColors5 = (ThemeColors) state;
+                Composer composer5 = (Composer) composerObj;
+                if ((((Integer) changedFlags).intValue() & 3) != 2 || !composer5.skipping()) {
                     MeasurePolicy measurePolicyBoxPolicy3 = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                     int i12 = composer5.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = composer5.currentCompositionLocalMap();
@@ -393,7 +386,7 @@ public final class ViewModeContent implements ComposeFunction {
                     }
                     Modifier modifierF7 = androidx.compose.foundation.layout.c.f(modifierCompanion, 18.0f);
                     // DISABLED when compact is true, the same polarity as case 3.
-                    long j6 = z5 ? ColorOps.DISABLED : themeColors5.onSurface;
+                    long j6 = compact ? ColorOps.DISABLED : themeColors5.onSurface;
                     Icon.icon(imageVectorIcon, null, modifierF7, j6, composer5, 432, 0);
                     composer5.endNode(true);
                 } else {
@@ -401,10 +394,9 @@ public final class ViewModeContent implements ComposeFunction {
                 }
                 return unit;
             case 5:
-                ThemeColors themeColors6 = (ThemeColors) obj3;
-                Composer composer6 = (Composer) obj;
-                boolean z6 = z;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer6.skipping()) {
+                ThemeColors themeColors6 = (ThemeColors) state;
+                Composer composer6 = (Composer) composerObj;
+                if ((((Integer) changedFlags).intValue() & 3) != 2 || !composer6.skipping()) {
                     // Unlike ids 2 to 4, this branch opens no box node and calls no endNode. The
                     // icon is emitted straight into the caller's layout.
                     ImageVector imageVectorMoreVert = ViewUtils.moreVert;
@@ -441,7 +433,7 @@ public final class ViewModeContent implements ComposeFunction {
                     }
                     // When compact is true the tint is accent at 0.7 alpha; otherwise it is
                     // primary.
-                    long jWithAlpha = z6 ? ColorOps.withAlpha(0.7f, themeColors6.accent) : themeColors6.primary;
+                    long jWithAlpha = compact ? ColorOps.withAlpha(0.7f, themeColors6.accent) : themeColors6.primary;
                     Modifier modifierF8 = androidx.compose.foundation.layout.c.f(modifierCompanion, 16.0f);
                     // Only this branch passes a content description; ids 0 to 4 pass null.
                     Icon.icon(imageVectorMoreVert, "Tag Options", modifierF8, jWithAlpha, composer6, 432, 0);
@@ -450,12 +442,12 @@ public final class ViewModeContent implements ComposeFunction {
                 }
                 return unit;
             default:
-                ContentState contentState = (ContentState) obj3;
-                Composer composer7 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                ContentState contentState = (ContentState) state;
+                Composer composer7 = (Composer) composerObj;
+                ((Integer) changedFlags).getClass();
                 // Delegates the compact flag and the ContentState. The string resource is looked
                 // up on every call.
-                ContentSection.render(z, contentState, composer7, DimensionUtils.stringResource(385));
+                ContentSection.render(compact, contentState, composer7, DimensionUtils.stringResource(385));
                 return unit;
         }
     }
