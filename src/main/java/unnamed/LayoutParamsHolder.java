@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 public abstract class LayoutParamsHolder {
 
 	/**
-	 * -2 is WRAP_CONTENT, so these params size the view to its content.
+	 * These params size the view to its content.
 	 */
-	public static final ViewGroup.LayoutParams emptyLayoutParams = new ViewGroup.LayoutParams(-2, -2);
+	public static final ViewGroup.LayoutParams emptyLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 }

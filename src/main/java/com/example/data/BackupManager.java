@@ -20,6 +20,7 @@ import org.json.JSONObject;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -139,7 +140,7 @@ public final class BackupManager {
         // Every imported website shares this single timestamp.
         long importedAt = System.currentTimeMillis();
         Charset charset = Charsets.UTF_8;
-        Closeable bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
+        Closeable bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), ConstantsKt.DEFAULT_BUFFER_SIZE);
         try {
             NextLineFunction nextLine = new NextLineFunction(1, bufferedReader);
             Iterator lines = SequencesKt.generateSequence(nextLine).iterator();
