@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeHost {
     private static boolean dirty;
 
-    private final rn composer = new rn();
+    private final UiComposer composer = new UiComposer();
     /** The root content: a function of the composer and the changed flags. */
     private final Function2<Object, Object, Object> content;
     private LayoutNode root;

@@ -15,7 +15,7 @@ public final class DialogComposables {
 
     /** Title, settings and search icons, then, while search is open, the search field over the name (search text). */
     public static void Header(String query, String name, boolean loading, Function1 onLoadingNameChange, Function1 onNameChange,
-            Function0 onNameAction, Function0 onEditorAction, rn composer, int flags) {
+            Function0 onNameAction, Function0 onEditorAction, UiComposer composer, int flags) {
         ThemeColors theme = ThemeColors.current;
         open(composer, "Column", tagged("header"));
         open(composer, "Row", ModifierCompanion.INSTANCE);
@@ -39,7 +39,7 @@ public final class DialogComposables {
     }
 
     /** A chip for each tag in use (a click filters by it), tag options on the chosen one, and "Add Tag". */
-    public static void FilterRow(int flags, rn composer, Function0 onShowAdvanced, Function1 onQueryChange, Function1 onErrorChange,
+    public static void FilterRow(int flags, UiComposer composer, Function0 onShowAdvanced, Function1 onQueryChange, Function1 onErrorChange,
             String currentQuery, List filterValues, List tagValues) {
         ThemeColors theme = ThemeColors.current;
         open(composer, "Row", tagged("tag_filter_row"));
@@ -59,7 +59,7 @@ public final class DialogComposables {
 
     /** With a search: "Clear Search"; with a tag filter: "Show All Links"; else "Add Your First Link". */
     public static void EmptyState(String name, String query, Function0 onEmptyName, Function0 onEmptyQuery, Function0 onEmptyRename,
-            rn composer, int flags) {
+            UiComposer composer, int flags) {
         open(composer, "Column", tagged("empty_state"));
         new ContentLambda(ThemeColors.current, 3).invoke(composer, 0);
         if (!name.isEmpty()) {
@@ -73,7 +73,7 @@ public final class DialogComposables {
     }
 
     /** The new-tag dialog: its name field and "Create Tag", which hands the name on. */
-    public static void AdvancedDialog(Function1 onConfirm, Function0 onDismiss, rn composer, int flags) {
+    public static void AdvancedDialog(Function1 onConfirm, Function0 onDismiss, UiComposer composer, int flags) {
         ThemeColors theme = ThemeColors.current;
         open(composer, "Dialog", ModifierCompanion.INSTANCE);
         new ThemedContent(theme, 17).invoke(composer, 0);
@@ -91,7 +91,7 @@ public final class DialogComposables {
     }
 
     /** The rename dialog of a tag: the field starts with the tag's name; "Save" hands the new name on. */
-    public static void PendingNameDialog(String tag, Function1 onConfirm, Function0 onDismiss, rn composer, int flags) {
+    public static void PendingNameDialog(String tag, Function1 onConfirm, Function0 onDismiss, UiComposer composer, int flags) {
         open(composer, "Dialog", ModifierCompanion.INSTANCE);
         new ThemedContent(ThemeColors.current, 18).invoke(composer, 0);
         MutableValue tagName = remember(composer, tag);
@@ -104,7 +104,7 @@ public final class DialogComposables {
     }
 
     /** The confirmation to delete a tag. */
-    public static void PendingUrlDialog(String tag, Function0 onConfirm, Function0 onDismiss, rn composer, int flags) {
+    public static void PendingUrlDialog(String tag, Function0 onConfirm, Function0 onDismiss, UiComposer composer, int flags) {
         ThemeColors theme = ThemeColors.current;
         open(composer, "Dialog", ModifierCompanion.INSTANCE);
         new ThemedContent(theme, -1).invoke(composer, 0);

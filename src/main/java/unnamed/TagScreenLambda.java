@@ -33,7 +33,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
         int index = this.caseIndex;
         switch (index) {
             case 0: {
-                rn composer = (rn) obj;
+                UiComposer composer = (UiComposer) obj;
                 // Only the low two bits of obj2 are tested. With obj2 = 6, 6 & 3 = 2, so when
                 // composer.z() is true the block is skipped and composer.N() runs instead. With
                 // obj2 = 7, 7 & 3 = 3, and the block runs whatever composer.z() returns. Every
@@ -52,7 +52,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
             }
             case 1: {
-                rn composer = (rn) obj;
+                UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
                     lr0 padded = androidx.compose.foundation.layout.b.f(modifier, 12.0f, 6.0f);
                     ie verticalAlignment = q2.o;
@@ -93,7 +93,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
             }
             case 2: {
-                rn composer = (rn) obj;
+                UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
                     // Cases 2 and 3 differ only in the value passed with modifier to
                     // androidx.compose.foundation.layout.c.f: 18.0f here and 36.0f in case 3.
@@ -135,7 +135,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
             }
             case 3: {
-                rn composer = (rn) obj;
+                UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
                     eq0 boxPolicy = kf.e(q2.i, false);
                     int keyHash = composer.P;
@@ -170,7 +170,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
             }
             case 4: {
-                rn composer = (rn) obj;
+                UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
                     go1.b("Free & Open Source Software", androidx.compose.foundation.layout.b.f(modifier, 12.0f, 5.0f), colors.secondaryText, j31.k(11), j60.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
                     break;
@@ -180,7 +180,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
             }
             case 5: {
-                rn composer = (rn) obj;
+                UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
                     eq0 boxPolicy = kf.e(q2.i, false);
                     int keyHash = composer.P;
@@ -212,7 +212,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
             }
             case 6: {
-                rn composer = (rn) obj;
+                UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
                     lr0 padded = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a, 16.0f, 14.0f);
                     jd1 arrangement = zp0.d;
@@ -307,7 +307,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
             }
             case 7: {
-                rn composer = (rn) obj;
+                UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
                     lr0 padded = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a, 16.0f, 14.0f);
                     jd1 arrangement = zp0.d;
@@ -391,7 +391,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
             }
             case 8: {
-                rn composer = (rn) obj;
+                UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
                     eq0 boxPolicy = kf.e(q2.i, false);
                     int keyHash = composer.P;
@@ -424,7 +424,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
             }
             case 9: {
-                rn composer = (rn) obj;
+                UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
                     eq0 boxPolicy = kf.e(q2.i, false);
                     int keyHash = composer.P;
@@ -453,7 +453,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
             }
             case 10: {
-                rn composer = (rn) obj;
+                UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
                     yb0 refreshIcon = o3.j();
                     long tint = colors.secondaryText;
@@ -465,7 +465,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
             }
             case 11: {
-                rn composer = (rn) obj;
+                UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
                     q91 shape = r91.a;
                     long background = qk.b(0.15f, colors.primaryText);
@@ -478,7 +478,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
             }
             case 12: {
-                rn composer = (rn) obj;
+                UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
                     lr0 padded = androidx.compose.foundation.layout.b.f(modifier, 10.0f, 6.0f);
                     ie verticalAlignment = q2.o;
@@ -512,7 +512,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
             }
             case 13: {
-                rn composer = (rn) obj;
+                UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
                     eq0 boxPolicy = kf.e(q2.i, false);
                     int keyHash = composer.P;
@@ -572,7 +572,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
             }
             case 14: {
-                rn composer = (rn) obj;
+                UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
                     // Case 14 and the default branch both use j31.k(18) with j60.i for their
                     // heading. Only the default branch adds an icon.
@@ -584,7 +584,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
             }
             case 15: {
-                rn composer = (rn) obj;
+                UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
                     lr0 padded = androidx.compose.foundation.layout.b.f(modifier, 10.0f, 6.0f);
                     ie verticalAlignment = q2.o;
@@ -630,7 +630,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             // Every index not listed above lands here, negative values included. Only the icon
             // uses colors.danger; the title stays in primaryText.
             default: {
-                rn composer = (rn) obj;
+                UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
                     ie verticalAlignment = q2.o;
                     y91 rowPolicy = x91.a(new rb(8.0f), verticalAlignment, composer, 54);
@@ -674,7 +674,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
      * nests.
      */
     private final Object showBugReportIcon(Object obj, Object obj2) {
-        rn composer = (rn) obj;
+        UiComposer composer = (UiComposer) obj;
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
             eq0 boxPolicy = kf.e(q2.i, false);
             int currentCompositeKeyHash = composer.P;
@@ -800,7 +800,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
      * follows the same shape.
      */
     private final Object showTagHint(Object obj, Object obj2) {
-        rn composer = (rn) obj;
+        UiComposer composer = (UiComposer) obj;
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
             ie verticalAlignment = q2.o;
             y91 rowPolicy = x91.a(new rb(10.0f), verticalAlignment, composer, 54);
@@ -867,7 +867,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
     }
 
     private final Object showEditTagHint(Object obj, Object obj2) {
-        rn composer = (rn) obj;
+        UiComposer composer = (UiComposer) obj;
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
             ie verticalAlignment = q2.o;
             y91 rowPolicy = x91.a(new rb(10.0f), verticalAlignment, composer, 54);

@@ -104,7 +104,7 @@ public final class WebsiteListScreen implements Function3 {
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         final py0 paddingValues = (py0) obj;
-        final rn composer = (rn) obj2;
+        final UiComposer composer = (UiComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Record whether the padding argument changed when the caller did not say
         if ((intValue & 6) == 0) {

@@ -1,5 +1,0 @@
-// Stand-in name for the UI toolkit's composer: the same object as ComposerImpl.
-package unnamed;
-
-public class rn extends UiComposer {
-}
