@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Alignments {
-    public static final ie centerVertically = new ie("CenterVertically");
+    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final BoxAlignment centerStart = new BoxAlignment("CenterStart");
     public static final BoxAlignment CENTER = new BoxAlignment("Center");

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class BoxPolicies {
-    public static eq0 measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return new eq0(alignment, propagateMinConstraints);
+    public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static eq0 boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -2,7 +2,7 @@
 // space-between, spaced-by).
 package unnamed;
 
-public class HorizontalAlignment implements jd1 {
+public class HorizontalAlignment {
     public final String name;
     public final float spacing;
 

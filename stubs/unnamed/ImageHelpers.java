@@ -4,8 +4,8 @@ package unnamed;
 public final class ImageHelpers {
     private static final VectorIcon SETTINGS = new VectorIcon("Filled.Settings");
 
-    public static jl columnPolicy(HorizontalAlignment arrangement, HorizontalAlignmentValue alignment, ComposerImpl composer, int changed) {
-        return new jl(arrangement, alignment);
+    public static ColumnPolicy columnPolicy(HorizontalAlignment arrangement, HorizontalAlignmentValue alignment, ComposerImpl composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
     }
 
     public static VectorIcon settingsIcon() {

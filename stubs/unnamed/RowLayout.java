@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class RowLayout {
-    public static y91 measurePolicy(HorizontalAlignment arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {
-        return new y91(arrangement, alignment);
+    public static RowMeasurePolicy measurePolicy(HorizontalAlignment arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
     }
 
-    public static y91 rememberRowPolicy(HorizontalAlignment arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {
+    public static RowMeasurePolicy rememberRowPolicy(HorizontalAlignment arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -55,8 +55,8 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
                     lr0 padded = androidx.compose.foundation.layout.b.f(modifier, 12.0f, 6.0f);
-                    ie verticalAlignment = q2.o;
-                    y91 rowPolicy = x91.a(new rb(5.0f), verticalAlignment, composer, 54);
+                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacingArrangement(5.0f), verticalAlignment, composer, 54);
                     // keyHash, localMap and materialized are all read before composer.W(). Every
                     // branch in this file keeps that order, and a matching composer.q(true)
                     // follows once the children are emitted.
@@ -97,7 +97,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
                     // Cases 2 and 3 differ only in the value passed with modifier to
                     // androidx.compose.foundation.layout.c.f: 18.0f here and 36.0f in case 3.
-                    eq0 boxPolicy = kf.e(q2.i, false);
+                    BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
                     int keyHash = composer.P;
                     m01 localMap = composer.m();
                     lr0 materialized = at.F(composer, modifier);
@@ -137,7 +137,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             case 3: {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    eq0 boxPolicy = kf.e(q2.i, false);
+                    BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
                     int keyHash = composer.P;
                     m01 localMap = composer.m();
                     lr0 materialized = at.F(composer, modifier);
@@ -182,7 +182,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             case 5: {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    eq0 boxPolicy = kf.e(q2.i, false);
+                    BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
                     int keyHash = composer.P;
                     m01 localMap = composer.m();
                     lr0 materialized = at.F(composer, modifier);
@@ -215,9 +215,9 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
                     lr0 padded = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a, 16.0f, 14.0f);
-                    jd1 arrangement = zp0.d;
-                    ie verticalAlignment = q2.o;
-                    y91 rowPolicy = x91.a(arrangement, verticalAlignment, composer, 54);
+                    HorizontalAlignment arrangement = IconTokens.spaceBetween;
+                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composer, 54);
                     int keyHash = composer.P;
                     m01 localMap = composer.m();
                     lr0 materialized = at.F(composer, padded);
@@ -241,7 +241,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     // A second W() opens here and a third opens for the column below. Both reuse
                     // factory and the setPolicy, setLocalMap, setHash and setModifier values
                     // captured for the outer one.
-                    y91 innerRowPolicy = x91.a(new rb(14.0f), verticalAlignment, composer, 54);
+                    RowMeasurePolicy innerRowPolicy = RowLayout.measurePolicy(new SpacingArrangement(14.0f), verticalAlignment, composer, 54);
                     int innerKeyHash = composer.P;
                     m01 innerLocalMap = composer.m();
                     lr0 innerMaterialized = at.F(composer, modifier);
@@ -262,7 +262,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     // Nests this class with index 13, whose branch draws the cached Outlined.Code
                     // vector.
                     uk1.a(androidx.compose.foundation.layout.c.f(modifier, 36.0f), shape, iconBackground, 0L, 0.0f, 0.0f, null, ie0.D(723040519, new TagScreenLambda(colors, 13), composer), composer, 12582918, 120);
-                    jl columnPolicy = hl.a(zp0.b, q2.p, composer, 0);
+                    ColumnPolicy columnPolicy = ImageHelpers.columnPolicy(IconTokens.topArrangement, Alignments.start, composer, 0);
                     int columnKeyHash = composer.P;
                     m01 columnLocalMap = composer.m();
                     lr0 columnMaterialized = at.F(composer, modifier);
@@ -310,9 +310,9 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
                     lr0 padded = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a, 16.0f, 14.0f);
-                    jd1 arrangement = zp0.d;
-                    ie verticalAlignment = q2.o;
-                    y91 rowPolicy = x91.a(arrangement, verticalAlignment, composer, 54);
+                    HorizontalAlignment arrangement = IconTokens.spaceBetween;
+                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composer, 54);
                     int keyHash = composer.P;
                     m01 localMap = composer.m();
                     lr0 materialized = at.F(composer, padded);
@@ -333,7 +333,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     }
                     t9 setModifier = in.c;
                     t41.r(composer, setModifier, materialized);
-                    y91 innerRowPolicy = x91.a(new rb(14.0f), verticalAlignment, composer, 54);
+                    RowMeasurePolicy innerRowPolicy = RowLayout.measurePolicy(new SpacingArrangement(14.0f), verticalAlignment, composer, 54);
                     int innerKeyHash = composer.P;
                     m01 innerLocalMap = composer.m();
                     lr0 innerMaterialized = at.F(composer, modifier);
@@ -353,7 +353,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     q91 shape = r91.a(10.0f);
                     // Nests this class with index 16, which routes to showBugReportIcon.
                     uk1.a(androidx.compose.foundation.layout.c.f(modifier, 36.0f), shape, iconBackground, 0L, 0.0f, 0.0f, null, ie0.D(2031708222, new TagScreenLambda(colors, 16), composer), composer, 12582918, 120);
-                    jl columnPolicy = hl.a(zp0.b, q2.p, composer, 0);
+                    ColumnPolicy columnPolicy = ImageHelpers.columnPolicy(IconTokens.topArrangement, Alignments.start, composer, 0);
                     int columnKeyHash = composer.P;
                     m01 columnLocalMap = composer.m();
                     lr0 columnMaterialized = at.F(composer, modifier);
@@ -393,7 +393,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             case 8: {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    eq0 boxPolicy = kf.e(q2.i, false);
+                    BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
                     int keyHash = composer.P;
                     m01 localMap = composer.m();
                     lr0 materialized = at.F(composer, modifier);
@@ -426,7 +426,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             case 9: {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    eq0 boxPolicy = kf.e(q2.i, false);
+                    BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
                     int keyHash = composer.P;
                     m01 localMap = composer.m();
                     lr0 materialized = at.F(composer, modifier);
@@ -481,8 +481,8 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
                     lr0 padded = androidx.compose.foundation.layout.b.f(modifier, 10.0f, 6.0f);
-                    ie verticalAlignment = q2.o;
-                    y91 rowPolicy = x91.a(new rb(4.0f), verticalAlignment, composer, 54);
+                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacingArrangement(4.0f), verticalAlignment, composer, 54);
                     int keyHash = composer.P;
                     m01 localMap = composer.m();
                     lr0 materialized = at.F(composer, padded);
@@ -514,7 +514,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             case 13: {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    eq0 boxPolicy = kf.e(q2.i, false);
+                    BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
                     int keyHash = composer.P;
                     m01 localMap = composer.m();
                     lr0 materialized = at.F(composer, modifier);
@@ -587,8 +587,8 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
                     lr0 padded = androidx.compose.foundation.layout.b.f(modifier, 10.0f, 6.0f);
-                    ie verticalAlignment = q2.o;
-                    y91 rowPolicy = x91.a(new rb(4.0f), verticalAlignment, composer, 54);
+                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacingArrangement(4.0f), verticalAlignment, composer, 54);
                     int keyHash = composer.P;
                     m01 localMap = composer.m();
                     lr0 materialized = at.F(composer, padded);
@@ -632,8 +632,8 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             default: {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    ie verticalAlignment = q2.o;
-                    y91 rowPolicy = x91.a(new rb(8.0f), verticalAlignment, composer, 54);
+                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacingArrangement(8.0f), verticalAlignment, composer, 54);
                     int keyHash = composer.P;
                     m01 localMap = composer.m();
                     lr0 materialized = at.F(composer, modifier);
@@ -676,7 +676,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
     private final Object showBugReportIcon(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
-            eq0 boxPolicy = kf.e(q2.i, false);
+            BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
             int currentCompositeKeyHash = composer.P;
             m01 locals = composer.m();
             ir0 modifier = ir0.a;
@@ -802,8 +802,8 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
     private final Object showTagHint(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
-            ie verticalAlignment = q2.o;
-            y91 rowPolicy = x91.a(new rb(10.0f), verticalAlignment, composer, 54);
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacingArrangement(10.0f), verticalAlignment, composer, 54);
             int currentCompositeKeyHash = composer.P;
             m01 locals = composer.m();
             ir0 modifier = ir0.a;
@@ -833,7 +833,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             q91 shape = r91.a(10.0f);
             uk1.a(androidx.compose.foundation.layout.c.f(modifier, 36.0f), shape, background, 0L, 0.0f, 0.0f, null,
                     ie0.D(-636763950, new SettingsScreen(themeColors, 9), composer), composer, 12582918, 120);
-            jl columnPolicy = hl.a(zp0.b, q2.p, composer, 0);
+            ColumnPolicy columnPolicy = ImageHelpers.columnPolicy(IconTokens.topArrangement, Alignments.start, composer, 0);
             int currentCompositeKeyHash2 = composer.P;
             m01 localMap = composer.m();
             lr0 executeContentView2 = at.F(composer, modifier);
@@ -869,8 +869,8 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
     private final Object showEditTagHint(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
-            ie verticalAlignment = q2.o;
-            y91 rowPolicy = x91.a(new rb(10.0f), verticalAlignment, composer, 54);
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacingArrangement(10.0f), verticalAlignment, composer, 54);
             int currentCompositeKeyHash = composer.P;
             m01 locals = composer.m();
             ir0 modifier = ir0.a;
@@ -900,7 +900,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             q91 shape = r91.a(10.0f);
             uk1.a(androidx.compose.foundation.layout.c.f(modifier, 36.0f), shape, background, 0L, 0.0f, 0.0f, null,
                     ie0.D(-767118034, new SettingsScreen(themeColors, 4), composer), composer, 12582918, 120);
-            jl columnPolicy = hl.a(zp0.b, q2.p, composer, 0);
+            ColumnPolicy columnPolicy = ImageHelpers.columnPolicy(IconTokens.topArrangement, Alignments.start, composer, 0);
             int currentCompositeKeyHash2 = composer.P;
             m01 localMap = composer.m();
             lr0 executeContentView2 = at.F(composer, modifier);

@@ -122,7 +122,7 @@ public final class WebsiteListScreen implements Function3 {
             final lr0 paddedModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c.b, paddingValues);
 
             final lr0 backgroundModifier = androidx.compose.foundation.a.b(paddedModifier, this.theme.background, je0.M);
-            final jl painter = hl.a(zp0.b, q2.p, composer, 0);
+            final ColumnPolicy painter = ImageHelpers.columnPolicy(IconTokens.topArrangement, Alignments.start, composer, 0);
             // i is read before composer.W(), so the check at the setter compares the stored value
             // against the value from the start of this block.
             final int i = composer.P;
@@ -155,7 +155,7 @@ public final class WebsiteListScreen implements Function3 {
             // These two callbacks are built on the first pass only, because no input is checked.
             // Every later pass reuses the instance read back from composer.I().
             Object onLoadingNameChange = composer.I();
-            final jd1 empty = mn.a;
+            final EmptyValue empty = EmptyValue.EMPTY;
             if (onLoadingNameChange == empty) {
                 onLoadingNameChange = new StatePairUpdater(1, this.loading, this.name);
                 composer.b0(onLoadingNameChange);
@@ -166,7 +166,7 @@ public final class WebsiteListScreen implements Function3 {
                 composer.b0(onNameChange);
             }
             // This is rebuilt when composer.h(viewModel) is true or the stored value is still
-            // mn.a. The same rule applies to every viewModel-keyed callback below.
+            // EmptyValue.EMPTY. The same rule applies to every viewModel-keyed callback below.
             boolean nameActionChanged = composer.h(this.viewModel);
             Object onNameAction = composer.I();
             if (nameActionChanged || onNameAction == empty) {
@@ -287,7 +287,7 @@ public final class WebsiteListScreen implements Function3 {
                     ? 10.0f
                     : 18.0f;
 
-                final rb spacingArrangement = new rb(spacing);
+                final SpacingArrangement spacingArrangement = new SpacingArrangement(spacing);
 
                 // Only websites, viewModel, context and navigator are checked. scrollState,
                 // isCompact, sortOrder and selectedWebsite are holders passed into the stored

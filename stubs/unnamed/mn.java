@@ -1,6 +1,0 @@
-// Stand-in name for the UI toolkit composer's empty-slot marker: the same object as EmptyValue.EMPTY.
-package unnamed;
-
-public final class mn {
-    public static final EmptyValue a = EmptyValue.EMPTY;
-}
