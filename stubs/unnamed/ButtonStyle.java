@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ButtonStyle {
-    public static final j60 NORMAL = new j60(400);
+    public static final ButtonStyle NORMAL = new ButtonStyle(400);
     public static final ButtonStyle normal = NORMAL;
-    public static final j60 TEXT = new j60(500);
-    public static final j60 STRONG = new j60(600);
-    public static final j60 emphasis = new j60(700);
+    public static final ButtonStyle TEXT = new ButtonStyle(500);
+    public static final ButtonStyle STRONG = new ButtonStyle(600);
+    public static final ButtonStyle emphasis = new ButtonStyle(700);
     public static final ButtonStyle caption = NORMAL;
     public static final ButtonStyle label = TEXT;
     public static final ButtonStyle title = emphasis;

@@ -82,7 +82,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     yb0 addIcon = ef.q();
                     long tint = colors.primaryText;
                     nb0.a(addIcon, "Add Custom Tag", androidx.compose.foundation.layout.c.f(modifier, 14.0f), tint, composer, 432, 0);
-                    go1.b("Tag", null, colors.primaryText, j31.k(12), j60.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    ButtonKt.text("Tag", null, colors.primaryText, DimensionUtils.sp(12), ButtonStyle.TEXT, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // This is paired with the single composer.W() above. Branches that never call
                     // W(), such as 0, 4, 10, 11 and 14, call no q(true) either.
                     composer.q(true);
@@ -172,7 +172,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             case 4: {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    go1.b("Free & Open Source Software", androidx.compose.foundation.layout.b.f(modifier, 12.0f, 5.0f), colors.secondaryText, j31.k(11), j60.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
+                    ButtonKt.text("Free & Open Source Software", androidx.compose.foundation.layout.b.f(modifier, 12.0f, 5.0f), colors.secondaryText, DimensionUtils.sp(11), ButtonStyle.TEXT, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
                     break;
                 } else {
                     composer.N();
@@ -278,14 +278,14 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                         ha.k(columnKeyHash, composer, columnKeyHash, setHash);
                     }
                     t41.r(composer, setModifier, columnMaterialized);
-                    j60 titleWeight = j60.i;
-                    long titleSize = j31.k(14);
-                    go1.b("Source Code", null, colors.primaryText, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                    long subtitleSize = j31.k(11);
-                    // This call passes null where the title passes j60.i, and its trailing
-                    // integers differ from the title's. The same two argument patterns recur for
-                    // every title and subtitle in this file.
-                    go1.b("github.com/example-user/webstack", null, colors.secondaryText, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    ButtonStyle titleWeight = ButtonStyle.STRONG;
+                    long titleSize = DimensionUtils.sp(14);
+                    ButtonKt.text("Source Code", null, colors.primaryText, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    long subtitleSize = DimensionUtils.sp(11);
+                    // This call passes null where the title passes ButtonStyle.STRONG, and its
+                    // trailing integers differ from the title's. The same two argument patterns
+                    // recur for every title and subtitle in this file.
+                    ButtonKt.text("github.com/example-user/webstack", null, colors.secondaryText, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // These two q(true) calls close the column and then the inner one, in reverse
                     // order of their W() calls. The GitHub icon is emitted after them, and the
                     // last q(true) closes the outer one. This branch needs three q(true) calls to
@@ -369,11 +369,11 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                         ha.k(columnKeyHash, composer, columnKeyHash, setHash);
                     }
                     t41.r(composer, setModifier, columnMaterialized);
-                    j60 titleWeight = j60.i;
-                    long titleSize = j31.k(14);
-                    go1.b("Help Us Improve", null, colors.primaryText, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                    long subtitleSize = j31.k(11);
-                    go1.b("Report bugs or suggest features on GitHub Issues", null, colors.secondaryText, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    ButtonStyle titleWeight = ButtonStyle.STRONG;
+                    long titleSize = DimensionUtils.sp(14);
+                    ButtonKt.text("Help Us Improve", null, colors.primaryText, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    long subtitleSize = DimensionUtils.sp(11);
+                    ButtonKt.text("Report bugs or suggest features on GitHub Issues", null, colors.secondaryText, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // As in case 6, the column and the inner one close here. The trailing icon
                     // that follows belongs to the outer one, which the final q(true) closes.
                     composer.q(true);
@@ -503,7 +503,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     yb0 addIcon = ef.q();
                     long tint = colors.primaryText;
                     nb0.a(addIcon, "Add Tag", androidx.compose.foundation.layout.c.f(modifier, 13.0f), tint, composer, 432, 0);
-                    go1.b("New Tag", null, colors.primaryText, j31.k(12), j60.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    ButtonKt.text("New Tag", null, colors.primaryText, DimensionUtils.sp(12), ButtonStyle.TEXT, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     composer.q(true);
                     break;
                 } else {
@@ -574,9 +574,9 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             case 14: {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    // Case 14 and the default branch both use j31.k(18) with j60.i for their
-                    // heading. Only the default branch adds an icon.
-                    go1.b("Remove Link", null, colors.primaryText, j31.k(18), j60.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    // Case 14 and the default branch both use DimensionUtils.sp(18) with
+                    // ButtonStyle.STRONG for their heading. Only the default branch adds an icon.
+                    ButtonKt.text("Remove Link", null, colors.primaryText, DimensionUtils.sp(18), ButtonStyle.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     break;
                 } else {
                     composer.N();
@@ -611,7 +611,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     nb0.a(addIcon, "Add Tag", androidx.compose.foundation.layout.c.f(modifier, 13.0f), tint, composer, 432, 0);
                     // Case 15 renders exactly what case 12 renders. Editing one leaves the other
                     // unchanged.
-                    go1.b("New Tag", null, colors.primaryText, j31.k(12), j60.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    ButtonKt.text("New Tag", null, colors.primaryText, DimensionUtils.sp(12), ButtonStyle.TEXT, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     composer.q(true);
                     break;
                 } else {
@@ -654,9 +654,9 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     yb0 deleteIcon = iw0.s();
                     long tint = colors.danger;
                     nb0.a(deleteIcon, null, androidx.compose.foundation.layout.c.f(modifier, 20.0f), tint, composer, 432, 0);
-                    j60 titleWeight = j60.i;
-                    long titleSize = j31.k(18);
-                    go1.b("Delete Tag", null, colors.primaryText, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    ButtonStyle titleWeight = ButtonStyle.STRONG;
+                    long titleSize = DimensionUtils.sp(18);
+                    ButtonKt.text("Delete Tag", null, colors.primaryText, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     composer.q(true);
                     break;
                 } else {
@@ -851,11 +851,11 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 ha.k(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, update);
             }
             t41.r(composer, modifierUpdate, executeContentView2);
-            j60 titleWeight = j60.i;
-            long titleSize = j31.k(18);
-            go1.b("New Tag", null, themeColors.primaryText, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            long subtitleSize = j31.k(12);
-            go1.b("Organize bookmarks with custom tags", null, themeColors.secondaryText, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            ButtonStyle titleWeight = ButtonStyle.STRONG;
+            long titleSize = DimensionUtils.sp(18);
+            ButtonKt.text("New Tag", null, themeColors.primaryText, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            long subtitleSize = DimensionUtils.sp(12);
+            ButtonKt.text("Organize bookmarks with custom tags", null, themeColors.secondaryText, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // The first q(true) closes the column and the second closes the row. Nothing is
             // emitted between them, so both texts stay inside the column.
             composer.q(true);
@@ -916,11 +916,11 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 ha.k(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, update);
             }
             t41.r(composer, modifierUpdate, executeContentView2);
-            j60 titleWeight = j60.i;
-            long titleSize = j31.k(18);
-            go1.b("Edit Tag", null, themeColors.primaryText, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            long subtitleSize = j31.k(12);
-            go1.b("Update tag name across bookmarks", null, themeColors.secondaryText, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            ButtonStyle titleWeight = ButtonStyle.STRONG;
+            long titleSize = DimensionUtils.sp(18);
+            ButtonKt.text("Edit Tag", null, themeColors.primaryText, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            long subtitleSize = DimensionUtils.sp(12);
+            ButtonKt.text("Update tag name across bookmarks", null, themeColors.secondaryText, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.q(true);
             composer.q(true);
         } else {
