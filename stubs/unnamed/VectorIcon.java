@@ -2,7 +2,7 @@
 // placeholders named after the icon.
 package unnamed;
 
-public class VectorIcon extends yb0 {
+public class VectorIcon extends ImageVector {
     public VectorIcon(String name) {
         super(name);
     }

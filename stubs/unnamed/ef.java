@@ -1,5 +1,5 @@
-// Stand-in for the UI toolkit's LazyColumn composable, an icon cache and icon getters (placeholder
-// vectors named after the icons).
+// Stand-in for the UI toolkit's LazyColumn composable, an icon cache and an icon getter (a
+// placeholder vector named after the icon).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -8,11 +8,7 @@ public final class ef {
     private static final VectorIcon CLEAR = new VectorIcon("Filled.Clear");
 
     /** Cache of a vector its caller builds on first use. */
-    public static yb0 p;
-
-    public static VectorIcon q() {
-        return ArrowIcons.addIcon();
-    }
+    public static ImageVector p;
 
     public static VectorIcon r() {
         return CLEAR;

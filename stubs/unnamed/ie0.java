@@ -1,5 +1,5 @@
-// Stand-in for the UI toolkit's top-level helper functions (composable lambdas as
-// ComposableLambdas.composableLambda, blend modes, an icon cache, coroutine helpers).
+// Stand-in for the UI toolkit's top-level helper functions (blend modes, an icon cache, coroutine
+// helpers).
 package unnamed;
 
 import android.graphics.PorterDuff;
@@ -11,11 +11,7 @@ public final class ie0 {
     }
 
     /** Cache of a vector its caller builds on first use. */
-    public static yb0 p;
-
-    public static ComposableLambda D(int key, Object lambda, ComposerImpl composer) {
-        return ComposableLambdas.composableLambda(key, lambda, composer);
-    }
+    public static ImageVector p;
 
     /** The toolkit's first twelve blend modes are numbered in the order of PorterDuff.Mode. */
     public static PorterDuff.Mode F(int blendMode) {

@@ -1,14 +1,10 @@
-// Stand-in for the UI toolkit's border modifier, drawable painter and an icon getter.
+// Stand-in for the UI toolkit's border modifier and drawable painter.
 package unnamed;
 
 public final class iw0 {
     /** border(width, brush, shape) */
     public static lr0 d(Modifier modifier, float width, SolidBrush brush, RoundedShape shape) {
         return modifier.then(new ModifierElement("border", width));
-    }
-
-    public static VectorIcon s() {
-        return ActionIcons.deleteIcon();
     }
 
     /** painterResource(id) */

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Image composable and an icon getter.
+// Stand-in for the UI toolkit's Image composable.
 package unnamed;
 
 public final class m5 {
@@ -8,9 +8,5 @@ public final class m5 {
         LayoutNode node = composer.emit("Image");
         node.description = description;
         node.modifier = modifier;
-    }
-
-    public static VectorIcon J() {
-        return InfoIcons.openIcon();
     }
 }

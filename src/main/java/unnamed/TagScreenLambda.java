@@ -44,7 +44,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     // The inner content is SettingsScreen with index 0, on a background from qk.b
                     // at 0.15f of primaryText. Case 11 uses the same shape and background but
                     // nests this class with index 5.
-                    uk1.a(androidx.compose.foundation.layout.c.f(modifier, 18.0f), shape, background, 0L, 0.0f, 0.0f, null, ie0.D(-184448040, new SettingsScreen(colors, 0), composer), composer, 12582918, 120);
+                    SurfaceCard.surface(androidx.compose.foundation.layout.c.f(modifier, 18.0f), shape, background, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-184448040, new SettingsScreen(colors, 0), composer), composer, 12582918, 120);
                     break;
                 } else {
                     composer.N();
@@ -79,9 +79,9 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                         ha.k(keyHash, composer, keyHash, setHash);
                     }
                     t41.r(composer, in.c, materialized);
-                    yb0 addIcon = ef.q();
+                    ImageVector addIcon = ArrowIcons.addIcon();
                     long tint = colors.primaryText;
-                    nb0.a(addIcon, "Add Custom Tag", androidx.compose.foundation.layout.c.f(modifier, 14.0f), tint, composer, 432, 0);
+                    Icon.draw(addIcon, "Add Custom Tag", androidx.compose.foundation.layout.c.f(modifier, 14.0f), tint, composer, 432, 0);
                     ButtonKt.text("Tag", null, colors.primaryText, DimensionUtils.sp(12), ButtonStyle.TEXT, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // This is paired with the single composer.W() above. Branches that never call
                     // W(), such as 0, 4, 10, 11 and 14, call no q(true) either.
@@ -200,10 +200,10 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                         ha.k(keyHash, composer, keyHash, setHash);
                     }
                     t41.r(composer, in.c, materialized);
-                    yb0 clearIcon = ef.r();
+                    ImageVector clearIcon = ef.r();
                     long tint = colors.primaryText;
                     // This branch is reached through case 11, which nests this class with index 5.
-                    nb0.a(clearIcon, "Clear tag input", androidx.compose.foundation.layout.c.f(modifier, 10.0f), tint, composer, 432, 0);
+                    Icon.draw(clearIcon, "Clear tag input", androidx.compose.foundation.layout.c.f(modifier, 10.0f), tint, composer, 432, 0);
                     composer.q(true);
                     break;
                 } else {
@@ -261,7 +261,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     q91 shape = r91.a(10.0f);
                     // Nests this class with index 13, whose branch draws the cached Outlined.Code
                     // vector.
-                    uk1.a(androidx.compose.foundation.layout.c.f(modifier, 36.0f), shape, iconBackground, 0L, 0.0f, 0.0f, null, ie0.D(723040519, new TagScreenLambda(colors, 13), composer), composer, 12582918, 120);
+                    SurfaceCard.surface(androidx.compose.foundation.layout.c.f(modifier, 36.0f), shape, iconBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(723040519, new TagScreenLambda(colors, 13), composer), composer, 12582918, 120);
                     ColumnPolicy columnPolicy = ImageHelpers.columnPolicy(IconTokens.topArrangement, Alignments.start, composer, 0);
                     int columnKeyHash = composer.P;
                     m01 columnLocalMap = composer.m();
@@ -352,7 +352,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     long iconBackground = colors.iconContainer;
                     q91 shape = r91.a(10.0f);
                     // Nests this class with index 16, which routes to showBugReportIcon.
-                    uk1.a(androidx.compose.foundation.layout.c.f(modifier, 36.0f), shape, iconBackground, 0L, 0.0f, 0.0f, null, ie0.D(2031708222, new TagScreenLambda(colors, 16), composer), composer, 12582918, 120);
+                    SurfaceCard.surface(androidx.compose.foundation.layout.c.f(modifier, 36.0f), shape, iconBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(2031708222, new TagScreenLambda(colors, 16), composer), composer, 12582918, 120);
                     ColumnPolicy columnPolicy = ImageHelpers.columnPolicy(IconTokens.topArrangement, Alignments.start, composer, 0);
                     int columnKeyHash = composer.P;
                     m01 columnLocalMap = composer.m();
@@ -378,11 +378,11 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     // that follows belongs to the outer one, which the final q(true) closes.
                     composer.q(true);
                     composer.q(true);
-                    yb0 trailingIcon = m5.J();
+                    ImageVector trailingIcon = InfoIcons.openIcon();
                     long tint = colors.iconTint;
                     // This is the only icon in these branches tinted with colors.iconTint. Case 6
                     // uses primaryText for its trailing GitHub icon.
-                    nb0.a(trailingIcon, null, androidx.compose.foundation.layout.c.f(modifier, 18.0f), tint, composer, 432, 0);
+                    Icon.draw(trailingIcon, null, androidx.compose.foundation.layout.c.f(modifier, 18.0f), tint, composer, 432, 0);
                     composer.q(true);
                     break;
                 } else {
@@ -411,11 +411,11 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                         ha.k(keyHash, composer, keyHash, setHash);
                     }
                     t41.r(composer, in.c, materialized);
-                    yb0 refreshIcon = o3.j();
+                    ImageVector refreshIcon = RefreshIcons.refreshIcon();
                     long tint = colors.primaryText;
                     // Case 10 shows the same icon and description without the wrapper: 18.0f in
                     // secondaryText, against 15.0f in primaryText here.
-                    nb0.a(refreshIcon, "Refresh Screenshot", androidx.compose.foundation.layout.c.f(modifier, 15.0f), tint, composer, 432, 0);
+                    Icon.draw(refreshIcon, "Refresh Screenshot", androidx.compose.foundation.layout.c.f(modifier, 15.0f), tint, composer, 432, 0);
                     composer.q(true);
                     break;
                 } else {
@@ -444,7 +444,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                         ha.k(keyHash, composer, keyHash, setHash);
                     }
                     t41.r(composer, in.c, materialized);
-                    nb0.a(xf0.C(), null, androidx.compose.foundation.layout.c.f(modifier, 18.0f), colors.primaryText, composer, 432, 0);
+                    Icon.draw(xf0.C(), null, androidx.compose.foundation.layout.c.f(modifier, 18.0f), colors.primaryText, composer, 432, 0);
                     composer.q(true);
                     break;
                 } else {
@@ -455,9 +455,9 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             case 10: {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    yb0 refreshIcon = o3.j();
+                    ImageVector refreshIcon = RefreshIcons.refreshIcon();
                     long tint = colors.secondaryText;
-                    nb0.a(refreshIcon, "Refresh Screenshot", androidx.compose.foundation.layout.c.f(modifier, 18.0f), tint, composer, 432, 0);
+                    Icon.draw(refreshIcon, "Refresh Screenshot", androidx.compose.foundation.layout.c.f(modifier, 18.0f), tint, composer, 432, 0);
                     break;
                 } else {
                     composer.N();
@@ -470,7 +470,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     q91 shape = r91.a;
                     long background = qk.b(0.15f, colors.primaryText);
                     // Nests index 5, the Clear tag input icon.
-                    uk1.a(androidx.compose.foundation.layout.c.f(modifier, 18.0f), shape, background, 0L, 0.0f, 0.0f, null, ie0.D(-237404458, new TagScreenLambda(colors, 5), composer), composer, 12582918, 120);
+                    SurfaceCard.surface(androidx.compose.foundation.layout.c.f(modifier, 18.0f), shape, background, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-237404458, new TagScreenLambda(colors, 5), composer), composer, 12582918, 120);
                     break;
                 } else {
                     composer.N();
@@ -500,9 +500,9 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                         ha.k(keyHash, composer, keyHash, setHash);
                     }
                     t41.r(composer, in.c, materialized);
-                    yb0 addIcon = ef.q();
+                    ImageVector addIcon = ArrowIcons.addIcon();
                     long tint = colors.primaryText;
-                    nb0.a(addIcon, "Add Tag", androidx.compose.foundation.layout.c.f(modifier, 13.0f), tint, composer, 432, 0);
+                    Icon.draw(addIcon, "Add Tag", androidx.compose.foundation.layout.c.f(modifier, 13.0f), tint, composer, 432, 0);
                     ButtonKt.text("New Tag", null, colors.primaryText, DimensionUtils.sp(12), ButtonStyle.TEXT, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     composer.q(true);
                     break;
@@ -533,7 +533,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     }
                     t41.r(composer, in.c, materialized);
                     // Build the vector once and cache it
-                    yb0 code = ie0.p;
+                    ImageVector code = ie0.p;
                     // ie0.p is static, so every instance shares one vector. It is built only by
                     // the first call that finds the field null, and later calls skip the builder
                     // entirely. If ie0.p is set back to null, the next call rebuilds it.
@@ -563,7 +563,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                         ie0.p = code;
                     }
                     long tint = colors.primaryText;
-                    nb0.a(code, null, androidx.compose.foundation.layout.c.f(modifier, 20.0f), tint, composer, 432, 0);
+                    Icon.draw(code, null, androidx.compose.foundation.layout.c.f(modifier, 20.0f), tint, composer, 432, 0);
                     composer.q(true);
                     break;
                 } else {
@@ -606,9 +606,9 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                         ha.k(keyHash, composer, keyHash, setHash);
                     }
                     t41.r(composer, in.c, materialized);
-                    yb0 addIcon = ef.q();
+                    ImageVector addIcon = ArrowIcons.addIcon();
                     long tint = colors.primaryText;
-                    nb0.a(addIcon, "Add Tag", androidx.compose.foundation.layout.c.f(modifier, 13.0f), tint, composer, 432, 0);
+                    Icon.draw(addIcon, "Add Tag", androidx.compose.foundation.layout.c.f(modifier, 13.0f), tint, composer, 432, 0);
                     // Case 15 renders exactly what case 12 renders. Editing one leaves the other
                     // unchanged.
                     ButtonKt.text("New Tag", null, colors.primaryText, DimensionUtils.sp(12), ButtonStyle.TEXT, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -651,9 +651,9 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                         ha.k(keyHash, composer, keyHash, setHash);
                     }
                     t41.r(composer, in.c, materialized);
-                    yb0 deleteIcon = iw0.s();
+                    ImageVector deleteIcon = ActionIcons.deleteIcon();
                     long tint = colors.danger;
-                    nb0.a(deleteIcon, null, androidx.compose.foundation.layout.c.f(modifier, 20.0f), tint, composer, 432, 0);
+                    Icon.draw(deleteIcon, null, androidx.compose.foundation.layout.c.f(modifier, 20.0f), tint, composer, 432, 0);
                     ButtonStyle titleWeight = ButtonStyle.STRONG;
                     long titleSize = DimensionUtils.sp(18);
                     ButtonKt.text("Delete Tag", null, colors.primaryText, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -696,7 +696,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             }
             t41.r(composer, in.c, executeContentView);
             // Build the vector once and cache it
-            yb0 bugReport = ef.p;
+            ImageVector bugReport = ef.p;
             // ef.p is a cache separate from ie0.p. As in case 13, the vector is built by the first
             // call that finds the field null and reused after that.
             if (bugReport == null) {
@@ -786,7 +786,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 ef.p = bugReport;
             }
             long tint = this.colors.primaryText;
-            nb0.a(bugReport, null, androidx.compose.foundation.layout.c.f(modifier, 20.0f), tint, composer, 432, 0);
+            Icon.draw(bugReport, null, androidx.compose.foundation.layout.c.f(modifier, 20.0f), tint, composer, 432, 0);
             composer.q(true);
         } else {
             composer.N();
@@ -831,8 +831,8 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             // otherwise, always applied to accent.
             long background = qk.b(themeColors.isDark ? 0.25f : 0.15f, accent);
             q91 shape = r91.a(10.0f);
-            uk1.a(androidx.compose.foundation.layout.c.f(modifier, 36.0f), shape, background, 0L, 0.0f, 0.0f, null,
-                    ie0.D(-636763950, new SettingsScreen(themeColors, 9), composer), composer, 12582918, 120);
+            SurfaceCard.surface(androidx.compose.foundation.layout.c.f(modifier, 36.0f), shape, background, 0L, 0.0f, 0.0f, null,
+                    ComposableLambdas.composableLambda(-636763950, new SettingsScreen(themeColors, 9), composer), composer, 12582918, 120);
             ColumnPolicy columnPolicy = ImageHelpers.columnPolicy(IconTokens.topArrangement, Alignments.start, composer, 0);
             int currentCompositeKeyHash2 = composer.P;
             m01 localMap = composer.m();
@@ -898,8 +898,8 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             // index 4 instead of 9.
             long background = themeColors.iconContainer;
             q91 shape = r91.a(10.0f);
-            uk1.a(androidx.compose.foundation.layout.c.f(modifier, 36.0f), shape, background, 0L, 0.0f, 0.0f, null,
-                    ie0.D(-767118034, new SettingsScreen(themeColors, 4), composer), composer, 12582918, 120);
+            SurfaceCard.surface(androidx.compose.foundation.layout.c.f(modifier, 36.0f), shape, background, 0L, 0.0f, 0.0f, null,
+                    ComposableLambdas.composableLambda(-767118034, new SettingsScreen(themeColors, 4), composer), composer, 12582918, 120);
             ColumnPolicy columnPolicy = ImageHelpers.columnPolicy(IconTokens.topArrangement, Alignments.start, composer, 0);
             int currentCompositeKeyHash2 = composer.P;
             m01 localMap = composer.m();

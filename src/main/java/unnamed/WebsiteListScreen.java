@@ -351,7 +351,7 @@ public final class WebsiteListScreen implements Function3 {
                 }
 
                 // Every gr0.a dialog shares the 28/28 shape, theme.surface and qk.b(0.35f, qk.b).
-                // Only the je0 constant and the ie0.D key differ, and each key must stay unique.
+                // Only the je0 constant and the composableLambda key differ, and each key must stay unique.
                 gr0.a(
                     (Function0) progressDismiss,
                     null,
@@ -364,7 +364,7 @@ public final class WebsiteListScreen implements Function3 {
                     je0.m,
                     null,
                     null,
-                    ie0.D(
+                    ComposableLambdas.composableLambda(
                         1898399585,
                         new DialogContent(
                             viewModel,
@@ -411,7 +411,7 @@ public final class WebsiteListScreen implements Function3 {
                     je0.n,
                     null,
                     null,
-                    ie0.D(
+                    ComposableLambdas.composableLambda(
                         477276234,
                         new DialogContent(
                             errorText,
@@ -593,7 +593,7 @@ public final class WebsiteListScreen implements Function3 {
                     je0.o,
                     null,
                     null,
-                    ie0.D(
+                    ComposableLambdas.composableLambda(
                         1537362630,
                         new DialogContent(
                             viewModel,
@@ -638,7 +638,7 @@ public final class WebsiteListScreen implements Function3 {
                     je0.p,
                     null,
                     null,
-                    ie0.D(
+                    ComposableLambdas.composableLambda(
                         -1418841243,
                         new StateDialogContent(showConfirm, 0),
                         composer
@@ -673,7 +673,7 @@ public final class WebsiteListScreen implements Function3 {
                     je0.q,
                     null,
                     null,
-                    ie0.D(
+                    ComposableLambdas.composableLambda(
                         -80077820,
                         new StateDialogContent(showHelp, 1),
                         composer
@@ -729,7 +729,7 @@ public final class WebsiteListScreen implements Function3 {
                     je0.r,
                     null,
                     null,
-                    ie0.D(1258685603, addNewContent, composer),
+                    ComposableLambdas.composableLambda(1258685603, addNewContent, composer),
                     composer,
                     905969664
                 );
@@ -778,7 +778,7 @@ public final class WebsiteListScreen implements Function3 {
                     je0.s,
                     null,
                     null,
-                    ie0.D(-1697518270, editContent, composer),
+                    ComposableLambdas.composableLambda(-1697518270, editContent, composer),
                     composer,
                     905969670
                 );
@@ -816,7 +816,7 @@ public final class WebsiteListScreen implements Function3 {
                     je0.t,
                     null,
                     null,
-                    ie0.D(756851158, new DialogContent(
+                    ComposableLambdas.composableLambda(756851158, new DialogContent(
                         errorItem,
                         viewModel,
                         navigator,
@@ -854,16 +854,16 @@ public final class WebsiteListScreen implements Function3 {
 
                 at.a(
                     (Function0) sheetDismiss,
-                    ie0.D(-827086384, new SheetConfirmContent(
+                    ComposableLambdas.composableLambda(-827086384, new SheetConfirmContent(
                         viewModel,
                         navigator,
                         theme,
                         extraState
                     ), composer),
                     fabModifier,
-                    ie0.D(1743272590, new SheetSlotContent(theme, extraState, 0), composer),
-                    ie0.D(18664268, new ThemedContent(theme, 14), composer),
-                    ie0.D(-843639893, new SheetSlotContent(theme, extraState, 1), composer),
+                    ComposableLambdas.composableLambda(1743272590, new SheetSlotContent(theme, extraState, 0), composer),
+                    ComposableLambdas.composableLambda(18664268, new ThemedContent(theme, 14), composer),
+                    ComposableLambdas.composableLambda(-843639893, new SheetSlotContent(theme, extraState, 1), composer),
                     fabShape,
                     fabShapeDp,
                     0L,
