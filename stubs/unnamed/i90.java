@@ -1,12 +1,8 @@
 // Stand-in name for the UI toolkit's vector path builder (VectorPathBuilder) under its short
-// member names; d is the list of commands.
+// member names.
 package unnamed;
 
-import java.util.List;
-
 public class i90 extends VectorPathBuilder {
-    public final List<String> d = nodes;
-
     public i90(int defaults) {
         super(defaults);
     }

@@ -538,9 +538,9 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     // the first call that finds the field null, and later calls skip the builder
                     // entirely. If ie0.p is set back to null, the next call rebuilds it.
                     if (code == null) {
-                        xb0 imageVectorBuilder = new xb0("Outlined.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = it1.a;
-                        ph1 fill = new ph1(qk.b);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidBrush fill = new SolidBrush(ColorOps.BLACK);
                         i90 pathBuilder = new i90(1);
                         pathBuilder.l(9.4f, 16.6f);
                         pathBuilder.j(4.8f, 12.0f);
@@ -558,8 +558,8 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                         pathBuilder.k(-6.0f, 6.0f);
                         pathBuilder.k(-1.4f, -1.4f);
                         pathBuilder.e();
-                        xb0.a(imageVectorBuilder, pathBuilder.d, 0, fill);
-                        code = imageVectorBuilder.b();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+                        code = imageVectorBuilder.build();
                         ie0.p = code;
                     }
                     long tint = colors.primaryText;
@@ -700,9 +700,9 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             // ef.p is a cache separate from ie0.p. As in case 13, the vector is built by the first
             // call that finds the field null and reused after that.
             if (bugReport == null) {
-                xb0 imageVectorBuilder = new xb0("Outlined.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = it1.a;
-                ph1 fill = new ph1(qk.b);
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorDefaults.defaultFillType;
+                SolidBrush fill = new SolidBrush(ColorOps.BLACK);
                 i90 pathBuilder = new i90(1);
                 pathBuilder.l(20.0f, 8.0f);
                 pathBuilder.i(-2.81f);
@@ -781,8 +781,8 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 pathBuilder.r(2.0f);
                 pathBuilder.i(-4.0f);
                 pathBuilder.e();
-                xb0.a(imageVectorBuilder, pathBuilder.d, 0, fill);
-                bugReport = imageVectorBuilder.b();
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+                bugReport = imageVectorBuilder.build();
                 ef.p = bugReport;
             }
             long tint = this.colors.primaryText;
