@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class RoundedCorners {
-    public static q91 withRadius(float radius) {
-        return new q91(radius);
+    public static RoundedShape withRadius(float radius) {
+        return new RoundedShape(radius);
     }
 
-    public static q91 rounded(float radius) {
+    public static RoundedShape rounded(float radius) {
         return withRadius(radius);
     }
 }

@@ -17,7 +17,7 @@ public final class je0 {
     }
 
     /** The rectangle shape. */
-    public static final q91 M = RoundedCorners.withRadius(0f);
+    public static final RoundedShape M = RoundedCorners.withRadius(0f);
 
     /** The sheets' drag handles, which the stand-in does not draw. */
     public static final Object m = new Object();

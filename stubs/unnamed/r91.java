@@ -3,14 +3,10 @@ package unnamed;
 
 public final class r91 {
     /** Corners as round as the size allows. */
-    public static final q91 a = RoundedCorners.withRadius(Float.POSITIVE_INFINITY);
-
-    public static q91 a(float radius) {
-        return RoundedCorners.withRadius(radius);
-    }
+    public static final RoundedShape a = RoundedCorners.withRadius(Float.POSITIVE_INFINITY);
 
     /** Top corners of the first radius and bottom corners of the second; the stand-in keeps one radius. */
-    public static q91 b(float top, float bottom) {
+    public static RoundedShape b(float top, float bottom) {
         return RoundedCorners.withRadius(top);
     }
 }

@@ -39,11 +39,11 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 // obj2 = 7, 7 & 3 = 3, and the block runs whatever composer.z() returns. Every
                 // branch and helper uses this same test.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    q91 shape = r91.a;
-                    long background = qk.b(0.15f, colors.primaryText);
-                    // The inner content is SettingsScreen with index 0, on a background from qk.b
-                    // at 0.15f of primaryText. Case 11 uses the same shape and background but
-                    // nests this class with index 5.
+                    RoundedShape shape = r91.a;
+                    long background = ColorOps.withAlpha(0.15f, colors.primaryText);
+                    // The inner content is SettingsScreen with index 0, on a background from
+                    // ColorOps.withAlpha at 0.15f of primaryText. Case 11 uses the same shape and
+                    // background but nests this class with index 5.
                     SurfaceCard.surface(androidx.compose.foundation.layout.c.f(modifier, 18.0f), shape, background, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-184448040, new SettingsScreen(colors, 0), composer), composer, 12582918, 120);
                     break;
                 } else {
@@ -258,7 +258,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     }
                     t41.r(composer, setModifier, innerMaterialized);
                     long iconBackground = colors.iconContainer;
-                    q91 shape = r91.a(10.0f);
+                    RoundedShape shape = RoundedCorners.withRadius(10.0f);
                     // Nests this class with index 13, whose branch draws the cached Outlined.Code
                     // vector.
                     SurfaceCard.surface(androidx.compose.foundation.layout.c.f(modifier, 36.0f), shape, iconBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(723040519, new TagScreenLambda(colors, 13), composer), composer, 12582918, 120);
@@ -350,7 +350,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     }
                     t41.r(composer, setModifier, innerMaterialized);
                     long iconBackground = colors.iconContainer;
-                    q91 shape = r91.a(10.0f);
+                    RoundedShape shape = RoundedCorners.withRadius(10.0f);
                     // Nests this class with index 16, which routes to showBugReportIcon.
                     SurfaceCard.surface(androidx.compose.foundation.layout.c.f(modifier, 36.0f), shape, iconBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(2031708222, new TagScreenLambda(colors, 16), composer), composer, 12582918, 120);
                     ColumnPolicy columnPolicy = ImageHelpers.columnPolicy(IconTokens.topArrangement, Alignments.start, composer, 0);
@@ -467,8 +467,8 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             case 11: {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    q91 shape = r91.a;
-                    long background = qk.b(0.15f, colors.primaryText);
+                    RoundedShape shape = r91.a;
+                    long background = ColorOps.withAlpha(0.15f, colors.primaryText);
                     // Nests index 5, the Clear tag input icon.
                     SurfaceCard.surface(androidx.compose.foundation.layout.c.f(modifier, 18.0f), shape, background, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-237404458, new TagScreenLambda(colors, 5), composer), composer, 12582918, 120);
                     break;
@@ -829,8 +829,8 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             long accent = themeColors.accent;
             // The alpha argument depends on the theme: 0.25f when isDark is set and 0.15f
             // otherwise, always applied to accent.
-            long background = qk.b(themeColors.isDark ? 0.25f : 0.15f, accent);
-            q91 shape = r91.a(10.0f);
+            long background = ColorOps.withAlpha(themeColors.isDark ? 0.25f : 0.15f, accent);
+            RoundedShape shape = RoundedCorners.withRadius(10.0f);
             SurfaceCard.surface(androidx.compose.foundation.layout.c.f(modifier, 36.0f), shape, background, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.composableLambda(-636763950, new SettingsScreen(themeColors, 9), composer), composer, 12582918, 120);
             ColumnPolicy columnPolicy = ImageHelpers.columnPolicy(IconTokens.topArrangement, Alignments.start, composer, 0);
@@ -897,7 +897,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             // iconContainer is used as it is. The inner content also comes from SettingsScreen
             // index 4 instead of 9.
             long background = themeColors.iconContainer;
-            q91 shape = r91.a(10.0f);
+            RoundedShape shape = RoundedCorners.withRadius(10.0f);
             SurfaceCard.surface(androidx.compose.foundation.layout.c.f(modifier, 36.0f), shape, background, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.composableLambda(-767118034, new SettingsScreen(themeColors, 4), composer), composer, 12582918, 120);
             ColumnPolicy columnPolicy = ImageHelpers.columnPolicy(IconTokens.topArrangement, Alignments.start, composer, 0);

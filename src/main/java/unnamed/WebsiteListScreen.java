@@ -350,8 +350,9 @@ public final class WebsiteListScreen implements Function3 {
                     composer.b0(progressDismiss);
                 }
 
-                // Every gr0.a dialog shares the 28/28 shape, theme.surface and qk.b(0.35f, qk.b).
-                // Only the je0 constant and the composableLambda key differ, and each key must stay unique.
+                // Every gr0.a dialog shares the 28/28 shape, theme.surface and
+                // ColorOps.withAlpha(0.35f, ColorOps.BLACK). Only the je0 constant and the
+                // composableLambda key differ, and each key must stay unique.
                 gr0.a(
                     (Function0) progressDismiss,
                     null,
@@ -360,7 +361,7 @@ public final class WebsiteListScreen implements Function3 {
                     r91.b(28.0f, 28.0f),
                     theme.surface,
                     0L,
-                    qk.b(0.35f, qk.b),
+                    ColorOps.withAlpha(0.35f, ColorOps.BLACK),
                     je0.m,
                     null,
                     null,
@@ -407,7 +408,7 @@ public final class WebsiteListScreen implements Function3 {
                     r91.b(28.0f, 28.0f),
                     theme.surface,
                     0L,
-                    qk.b(0.35f, qk.b),
+                    ColorOps.withAlpha(0.35f, ColorOps.BLACK),
                     je0.n,
                     null,
                     null,
@@ -589,7 +590,7 @@ public final class WebsiteListScreen implements Function3 {
                     r91.b(28.0f, 28.0f),
                     theme.surface,
                     0L,
-                    qk.b(0.35f, qk.b),
+                    ColorOps.withAlpha(0.35f, ColorOps.BLACK),
                     je0.o,
                     null,
                     null,
@@ -634,7 +635,7 @@ public final class WebsiteListScreen implements Function3 {
                     r91.b(28.0f, 28.0f),
                     theme.surface,
                     0L,
-                    qk.b(0.35f, qk.b),
+                    ColorOps.withAlpha(0.35f, ColorOps.BLACK),
                     je0.p,
                     null,
                     null,
@@ -669,7 +670,7 @@ public final class WebsiteListScreen implements Function3 {
                     r91.b(28.0f, 28.0f),
                     theme.surface,
                     0L,
-                    qk.b(0.35f, qk.b),
+                    ColorOps.withAlpha(0.35f, ColorOps.BLACK),
                     je0.q,
                     null,
                     null,
@@ -691,8 +692,8 @@ public final class WebsiteListScreen implements Function3 {
             if ((Boolean) showRename.getValue()) {
                 composer.S(146541539);
 
-                final long backdropColor = qk.b(0.35f, qk.b);
-                final q91 shapes = r91.b(28.0f, 28.0f);
+                final long backdropColor = ColorOps.withAlpha(0.35f, ColorOps.BLACK);
+                final RoundedShape shapes = r91.b(28.0f, 28.0f);
 
                 // Unlike the other dialogs, the first argument is a NavigatorStateAction that is
                 // rebuilt when navigator changes, not a DismissAction.
@@ -745,8 +746,8 @@ public final class WebsiteListScreen implements Function3 {
 
                 final Website selectedItem = (Website) selectedWebsite.getValue();
 
-                final long backdropColor = qk.b(0.35f, qk.b);
-                final q91 shapes = r91.b(28.0f, 28.0f);
+                final long backdropColor = ColorOps.withAlpha(0.35f, ColorOps.BLACK);
+                final RoundedShape shapes = r91.b(28.0f, 28.0f);
 
                 Object selectedCallback = composer.I();
                 if (selectedCallback == empty) {
@@ -795,8 +796,8 @@ public final class WebsiteListScreen implements Function3 {
 
                 final Website errorItem = (Website) editState.getValue();
 
-                final long backdropColor = qk.b(0.35f, qk.b);
-                final q91 shapes = r91.b(28.0f, 28.0f);
+                final long backdropColor = ColorOps.withAlpha(0.35f, ColorOps.BLACK);
+                final RoundedShape shapes = r91.b(28.0f, 28.0f);
 
                 Object errorCallback = composer.I();
                 if (errorCallback == empty) {
@@ -840,11 +841,11 @@ public final class WebsiteListScreen implements Function3 {
                 composer.S(151794179);
 
                 final long fabShapeDp = theme.surface;
-                final q91 fabShape = r91.a(22.0f);
+                final RoundedShape fabShape = RoundedCorners.withRadius(22.0f);
                 // The border is 1.0 wide in theme.outline. Both parts of the returned pair go into
                 // the modifier.
-                final bf brushPair = nr1.a(1.0f, theme.outline);
-                final lr0 fabModifier = iw0.d(ir0.a, brushPair.a, brushPair.b, r91.a(22.0f));
+                final bf brushPair = ColorAlpha.border(1.0f, theme.outline);
+                final lr0 fabModifier = iw0.d(ir0.a, brushPair.a, brushPair.b, RoundedCorners.withRadius(22.0f));
 
                 Object sheetDismiss = composer.I();
                 if (sheetDismiss == empty) {
