@@ -19,7 +19,7 @@ public final class ComposeHelpers {
     }
 
     /** The stand-in's modifiers are plain chains, so materializing gives a chain of the same elements. */
-    public static lr0 materializeModifier(ComposerImpl composer, Modifier modifier) {
+    public static UiModifier materializeModifier(ComposerImpl composer, Modifier modifier) {
         return new ModifierChain(modifier.elements());
     }
 

@@ -26,7 +26,7 @@ public class ComposerImpl {
     private final Set<String> reached = new HashSet<>();
     private final Deque<Group> groups = new ArrayDeque<>();
     private final Deque<LayoutNode> nodes = new ArrayDeque<>();
-    private final m01 locals = new m01();
+    private final LocalValueMap locals = new LocalValueMap();
     private int lastRead = -1;
 
     private static final class Group {
@@ -170,11 +170,11 @@ public class ComposerImpl {
         return true;
     }
 
-    public m01 currentCompositionLocalMap() {
+    public LocalValueMap currentCompositionLocalMap() {
         return locals;
     }
 
-    public m01 getCurrentCompositionLocalMap() {
+    public LocalValueMap getCurrentCompositionLocalMap() {
         return locals;
     }
 
@@ -257,11 +257,11 @@ public class ComposerImpl {
         useNode();
     }
 
-    public m01 currentLocalMap() {
+    public LocalValueMap currentLocalMap() {
         return locals;
     }
 
-    public m01 m() {
+    public LocalValueMap m() {
         return locals;
     }
 }

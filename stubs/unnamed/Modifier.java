@@ -8,7 +8,7 @@ public interface Modifier {
     /** The elements of this chain, outermost first. */
     List<ModifierElement> elements();
 
-    default lr0 then(Modifier other) {
+    default UiModifier then(Modifier other) {
         List<ModifierElement> all = new ArrayList<>(elements());
         all.addAll(other.elements());
         return new ModifierChain(all);

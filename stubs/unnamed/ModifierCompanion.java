@@ -13,13 +13,12 @@ public class ModifierCompanion implements Modifier {
 
     /** Holds the one empty modifier outside the class chain, so every alias gives the same object. */
     static final class Holder {
-        static final ir0 EMPTY;
+        static final EmptyModifier EMPTY;
 
         // An alias class initialized from here reads EMPTY before it is set; set its field afterwards.
         static {
-            EMPTY = new ir0();
+            EMPTY = new EmptyModifier();
             EmptyModifier.INSTANCE = EMPTY;
-            ir0.a = EMPTY;
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ModifierElement implements lr0 {
+public class ModifierElement implements UiModifier {
     public final String name;
     public final Object value;
 

@@ -1,5 +1,5 @@
-// Stand-in for the UI toolkit's top-level helper functions (gesture and lifecycle helpers, composed
-// modifiers as ComposeHelpers.materializeModifier) and its AlertDialog composable.
+// Stand-in for the UI toolkit's top-level helper functions (gesture and lifecycle helpers) and its
+// AlertDialog composable.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -12,10 +12,6 @@ public final class at {
 
     public static Object Y(Object state, Object block, Continuation<?> continuation) {
         throw new UnsupportedOperationException("no job of this app reaches this stand-in");
-    }
-
-    public static lr0 F(ComposerImpl composer, Modifier modifier) {
-        return ComposeHelpers.materializeModifier(composer, modifier);
     }
 
     /** AlertDialog: adds a dialog node with its title, text and buttons. */

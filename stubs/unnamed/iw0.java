@@ -3,7 +3,7 @@ package unnamed;
 
 public final class iw0 {
     /** border(width, brush, shape) */
-    public static lr0 d(Modifier modifier, float width, SolidBrush brush, RoundedShape shape) {
+    public static UiModifier d(Modifier modifier, float width, SolidBrush brush, RoundedShape shape) {
         return modifier.then(new ModifierElement("border", width));
     }
 

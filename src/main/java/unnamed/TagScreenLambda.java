@@ -27,7 +27,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         se filterHelper = se.a;
-        ir0 modifier = ir0.a;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object unit = kotlin.Unit.INSTANCE;
         ThemeColors colors = this.colors;
         int index = this.caseIndex;
@@ -54,15 +54,15 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             case 1: {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    lr0 padded = androidx.compose.foundation.layout.b.f(modifier, 12.0f, 6.0f);
+                    UiModifier padded = androidx.compose.foundation.layout.b.f(modifier, 12.0f, 6.0f);
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacingArrangement(5.0f), verticalAlignment, composer, 54);
                     // keyHash, localMap and materialized are all read before composer.W(). Every
                     // branch in this file keeps that order, and a matching composer.q(true)
                     // follows once the children are emitted.
                     int keyHash = composer.P;
-                    m01 localMap = composer.m();
-                    lr0 materialized = at.F(composer, padded);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    UiModifier materialized = ComposeHelpers.materializeModifier(composer, padded);
                     ao factory = in.b;
                     composer.W();
                     // composer.O chooses between composer.l(factory) and composer.e0(). The same
@@ -99,8 +99,8 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     // androidx.compose.foundation.layout.c.f: 18.0f here and 36.0f in case 3.
                     BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
                     int keyHash = composer.P;
-                    m01 localMap = composer.m();
-                    lr0 materialized = at.F(composer, modifier);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    UiModifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
                     ao factory = in.b;
                     composer.W();
                     if (composer.O) {
@@ -116,7 +116,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     }
                     t41.r(composer, in.c, materialized);
                     sy0 hexagon = iw0.y(R.drawable.ic_hexagon, composer);
-                    lr0 size = androidx.compose.foundation.layout.c.f(modifier, 18.0f);
+                    UiModifier size = androidx.compose.foundation.layout.c.f(modifier, 18.0f);
                     // The mode value 5 appears three times: in re, in filterHelper.a for SDK 29
                     // and above, and in ie0.F for older releases. Change all three together, or
                     // the two API ranges will tint differently. The same triple is repeated in
@@ -139,8 +139,8 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
                     BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
                     int keyHash = composer.P;
-                    m01 localMap = composer.m();
-                    lr0 materialized = at.F(composer, modifier);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    UiModifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
                     ao factory = in.b;
                     composer.W();
                     if (composer.O) {
@@ -156,7 +156,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     }
                     t41.r(composer, in.c, materialized);
                     sy0 hexagon = iw0.y(R.drawable.ic_hexagon, composer);
-                    lr0 size = androidx.compose.foundation.layout.c.f(modifier, 36.0f);
+                    UiModifier size = androidx.compose.foundation.layout.c.f(modifier, 36.0f);
                     long tint = colors.primaryText;
                     m5.j(hexagon, null, size, null, null, 0.0f,
                             new re(tint, 5,
@@ -184,8 +184,8 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
                     BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
                     int keyHash = composer.P;
-                    m01 localMap = composer.m();
-                    lr0 materialized = at.F(composer, modifier);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    UiModifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
                     ao factory = in.b;
                     composer.W();
                     if (composer.O) {
@@ -214,13 +214,13 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             case 6: {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    lr0 padded = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a, 16.0f, 14.0f);
+                    UiModifier padded = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a, 16.0f, 14.0f);
                     HorizontalAlignment arrangement = IconTokens.spaceBetween;
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composer, 54);
                     int keyHash = composer.P;
-                    m01 localMap = composer.m();
-                    lr0 materialized = at.F(composer, padded);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    UiModifier materialized = ComposeHelpers.materializeModifier(composer, padded);
                     ao factory = in.b;
                     composer.W();
                     if (composer.O) {
@@ -243,8 +243,8 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     // captured for the outer one.
                     RowMeasurePolicy innerRowPolicy = RowLayout.measurePolicy(new SpacingArrangement(14.0f), verticalAlignment, composer, 54);
                     int innerKeyHash = composer.P;
-                    m01 innerLocalMap = composer.m();
-                    lr0 innerMaterialized = at.F(composer, modifier);
+                    LocalValueMap innerLocalMap = composer.currentLocalMap();
+                    UiModifier innerMaterialized = ComposeHelpers.materializeModifier(composer, modifier);
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
@@ -264,8 +264,8 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     SurfaceCard.surface(androidx.compose.foundation.layout.c.f(modifier, 36.0f), shape, iconBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(723040519, new TagScreenLambda(colors, 13), composer), composer, 12582918, 120);
                     ColumnPolicy columnPolicy = ImageHelpers.columnPolicy(IconTokens.topArrangement, Alignments.start, composer, 0);
                     int columnKeyHash = composer.P;
-                    m01 columnLocalMap = composer.m();
-                    lr0 columnMaterialized = at.F(composer, modifier);
+                    LocalValueMap columnLocalMap = composer.currentLocalMap();
+                    UiModifier columnMaterialized = ComposeHelpers.materializeModifier(composer, modifier);
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
@@ -293,7 +293,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     composer.q(true);
                     composer.q(true);
                     sy0 github = iw0.y(R.drawable.ic_github, composer);
-                    lr0 iconSize = androidx.compose.foundation.layout.c.f(modifier, 22.0f);
+                    UiModifier iconSize = androidx.compose.foundation.layout.c.f(modifier, 22.0f);
                     long tint = colors.primaryText;
                     m5.j(github, "GitHub", iconSize, null, null, 0.0f,
                             new re(tint, 5,
@@ -309,13 +309,13 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             case 7: {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    lr0 padded = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a, 16.0f, 14.0f);
+                    UiModifier padded = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a, 16.0f, 14.0f);
                     HorizontalAlignment arrangement = IconTokens.spaceBetween;
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composer, 54);
                     int keyHash = composer.P;
-                    m01 localMap = composer.m();
-                    lr0 materialized = at.F(composer, padded);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    UiModifier materialized = ComposeHelpers.materializeModifier(composer, padded);
                     ao factory = in.b;
                     composer.W();
                     if (composer.O) {
@@ -335,8 +335,8 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     t41.r(composer, setModifier, materialized);
                     RowMeasurePolicy innerRowPolicy = RowLayout.measurePolicy(new SpacingArrangement(14.0f), verticalAlignment, composer, 54);
                     int innerKeyHash = composer.P;
-                    m01 innerLocalMap = composer.m();
-                    lr0 innerMaterialized = at.F(composer, modifier);
+                    LocalValueMap innerLocalMap = composer.currentLocalMap();
+                    UiModifier innerMaterialized = ComposeHelpers.materializeModifier(composer, modifier);
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
@@ -355,8 +355,8 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     SurfaceCard.surface(androidx.compose.foundation.layout.c.f(modifier, 36.0f), shape, iconBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(2031708222, new TagScreenLambda(colors, 16), composer), composer, 12582918, 120);
                     ColumnPolicy columnPolicy = ImageHelpers.columnPolicy(IconTokens.topArrangement, Alignments.start, composer, 0);
                     int columnKeyHash = composer.P;
-                    m01 columnLocalMap = composer.m();
-                    lr0 columnMaterialized = at.F(composer, modifier);
+                    LocalValueMap columnLocalMap = composer.currentLocalMap();
+                    UiModifier columnMaterialized = ComposeHelpers.materializeModifier(composer, modifier);
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
@@ -395,8 +395,8 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
                     BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
                     int keyHash = composer.P;
-                    m01 localMap = composer.m();
-                    lr0 materialized = at.F(composer, modifier);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    UiModifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
                     ao factory = in.b;
                     composer.W();
                     if (composer.O) {
@@ -428,8 +428,8 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
                     BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
                     int keyHash = composer.P;
-                    m01 localMap = composer.m();
-                    lr0 materialized = at.F(composer, modifier);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    UiModifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
                     ao factory = in.b;
                     composer.W();
                     if (composer.O) {
@@ -480,12 +480,12 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             case 12: {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    lr0 padded = androidx.compose.foundation.layout.b.f(modifier, 10.0f, 6.0f);
+                    UiModifier padded = androidx.compose.foundation.layout.b.f(modifier, 10.0f, 6.0f);
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacingArrangement(4.0f), verticalAlignment, composer, 54);
                     int keyHash = composer.P;
-                    m01 localMap = composer.m();
-                    lr0 materialized = at.F(composer, padded);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    UiModifier materialized = ComposeHelpers.materializeModifier(composer, padded);
                     ao factory = in.b;
                     composer.W();
                     if (composer.O) {
@@ -516,8 +516,8 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
                     BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
                     int keyHash = composer.P;
-                    m01 localMap = composer.m();
-                    lr0 materialized = at.F(composer, modifier);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    UiModifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
                     ao factory = in.b;
                     composer.W();
                     if (composer.O) {
@@ -586,12 +586,12 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             case 15: {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    lr0 padded = androidx.compose.foundation.layout.b.f(modifier, 10.0f, 6.0f);
+                    UiModifier padded = androidx.compose.foundation.layout.b.f(modifier, 10.0f, 6.0f);
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacingArrangement(4.0f), verticalAlignment, composer, 54);
                     int keyHash = composer.P;
-                    m01 localMap = composer.m();
-                    lr0 materialized = at.F(composer, padded);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    UiModifier materialized = ComposeHelpers.materializeModifier(composer, padded);
                     ao factory = in.b;
                     composer.W();
                     if (composer.O) {
@@ -635,8 +635,8 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacingArrangement(8.0f), verticalAlignment, composer, 54);
                     int keyHash = composer.P;
-                    m01 localMap = composer.m();
-                    lr0 materialized = at.F(composer, modifier);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    UiModifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
                     ao factory = in.b;
                     composer.W();
                     if (composer.O) {
@@ -678,9 +678,9 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
             BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
             int currentCompositeKeyHash = composer.P;
-            m01 locals = composer.m();
-            ir0 modifier = ir0.a;
-            lr0 executeContentView = at.F(composer, modifier);
+            LocalValueMap locals = composer.currentLocalMap();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier executeContentView = ComposeHelpers.materializeModifier(composer, modifier);
             ao factory = in.b;
             composer.W();
             if (composer.O) {
@@ -805,9 +805,9 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacingArrangement(10.0f), verticalAlignment, composer, 54);
             int currentCompositeKeyHash = composer.P;
-            m01 locals = composer.m();
-            ir0 modifier = ir0.a;
-            lr0 executeContentView = at.F(composer, modifier);
+            LocalValueMap locals = composer.currentLocalMap();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier executeContentView = ComposeHelpers.materializeModifier(composer, modifier);
             ao factory = in.b;
             composer.W();
             if (composer.O) {
@@ -835,8 +835,8 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     ComposableLambdas.composableLambda(-636763950, new SettingsScreen(themeColors, 9), composer), composer, 12582918, 120);
             ColumnPolicy columnPolicy = ImageHelpers.columnPolicy(IconTokens.topArrangement, Alignments.start, composer, 0);
             int currentCompositeKeyHash2 = composer.P;
-            m01 localMap = composer.m();
-            lr0 executeContentView2 = at.F(composer, modifier);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier executeContentView2 = ComposeHelpers.materializeModifier(composer, modifier);
             // This second W() reuses factory and the setPolicy, setMap, update and modifierUpdate
             // values read for the first one.
             composer.W();
@@ -872,9 +872,9 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacingArrangement(10.0f), verticalAlignment, composer, 54);
             int currentCompositeKeyHash = composer.P;
-            m01 locals = composer.m();
-            ir0 modifier = ir0.a;
-            lr0 executeContentView = at.F(composer, modifier);
+            LocalValueMap locals = composer.currentLocalMap();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier executeContentView = ComposeHelpers.materializeModifier(composer, modifier);
             ao factory = in.b;
             composer.W();
             if (composer.O) {
@@ -902,8 +902,8 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     ComposableLambdas.composableLambda(-767118034, new SettingsScreen(themeColors, 4), composer), composer, 12582918, 120);
             ColumnPolicy columnPolicy = ImageHelpers.columnPolicy(IconTokens.topArrangement, Alignments.start, composer, 0);
             int currentCompositeKeyHash2 = composer.P;
-            m01 localMap = composer.m();
-            lr0 executeContentView2 = at.F(composer, modifier);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier executeContentView2 = ComposeHelpers.materializeModifier(composer, modifier);
             composer.W();
             if (composer.O) {
                 composer.l(factory);

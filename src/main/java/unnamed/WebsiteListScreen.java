@@ -119,15 +119,15 @@ public final class WebsiteListScreen implements Function3 {
         } else {
             // The padding is applied first and the background second, so the colour fills the area
             // that remains inside paddingValues.
-            final lr0 paddedModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c.b, paddingValues);
+            final UiModifier paddedModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c.b, paddingValues);
 
-            final lr0 backgroundModifier = androidx.compose.foundation.a.b(paddedModifier, this.theme.background, je0.M);
+            final UiModifier backgroundModifier = androidx.compose.foundation.a.b(paddedModifier, this.theme.background, je0.M);
             final ColumnPolicy painter = ImageHelpers.columnPolicy(IconTokens.topArrangement, Alignments.start, composer, 0);
             // i is read before composer.W(), so the check at the setter compares the stored value
             // against the value from the start of this block.
             final int i = composer.P;
-            final m01 compositionLocals = composer.m();
-            final lr0 modifier = at.F(composer, backgroundModifier);
+            final LocalValueMap compositionLocals = composer.currentLocalMap();
+            final UiModifier modifier = ComposeHelpers.materializeModifier(composer, backgroundModifier);
 
             jn.b.getClass();
             final ao composeSetBlock = in.b;
@@ -270,8 +270,8 @@ public final class WebsiteListScreen implements Function3 {
                 // A weight of 1.0 with fill true gives the list all the height left over after the
                 // header and the filter row. The string "websites_list" is attached to this
                 // modifier.
-                final lr0 listModifier = androidx.compose.ui.platform.a.a(
-                    androidx.compose.foundation.layout.c.a.k(
+                final UiModifier listModifier = androidx.compose.ui.platform.a.a(
+                    androidx.compose.foundation.layout.c.a.then(
                         new LayoutWeightElement(
                             1.0f,
                             true
@@ -845,7 +845,7 @@ public final class WebsiteListScreen implements Function3 {
                 // The border is 1.0 wide in theme.outline. Both parts of the returned pair go into
                 // the modifier.
                 final bf brushPair = ColorAlpha.border(1.0f, theme.outline);
-                final lr0 fabModifier = iw0.d(ir0.a, brushPair.a, brushPair.b, RoundedCorners.withRadius(22.0f));
+                final UiModifier fabModifier = iw0.d(EmptyModifier.INSTANCE, brushPair.a, brushPair.b, RoundedCorners.withRadius(22.0f));
 
                 Object sheetDismiss = composer.I();
                 if (sheetDismiss == empty) {

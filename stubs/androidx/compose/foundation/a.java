@@ -4,11 +4,11 @@ package androidx.compose.foundation;
 import unnamed.Modifier;
 import unnamed.ModifierElement;
 import unnamed.RoundedShape;
-import unnamed.lr0;
+import unnamed.UiModifier;
 
 public final class a {
     /** background(color, shape) */
-    public static lr0 b(Modifier modifier, long color, RoundedShape shape) {
+    public static UiModifier b(Modifier modifier, long color, RoundedShape shape) {
         return modifier.then(new ModifierElement("background", color));
     }
 }

@@ -3,31 +3,31 @@ package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
 import unnamed.ModifierElement;
-import unnamed.lr0;
+import unnamed.UiModifier;
 
 public final class b {
     /** padding(all) */
-    public static lr0 e(Modifier modifier, float all) {
+    public static UiModifier e(Modifier modifier, float all) {
         return modifier.then(new ModifierElement("padding", all));
     }
 
     /** padding(horizontal, vertical); the defaults mask changes nothing here. */
-    public static lr0 g(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static UiModifier g(Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier.then(new ModifierElement("padding", new float[] {horizontal, vertical}));
     }
 
     /** padding(paddingValues) */
-    public static lr0 d(Modifier modifier, unnamed.py0 paddingValues) {
+    public static UiModifier d(Modifier modifier, unnamed.py0 paddingValues) {
         return modifier.then(new ModifierElement("padding", paddingValues));
     }
 
     /** padding(horizontal, vertical) */
-    public static lr0 f(Modifier modifier, float horizontal, float vertical) {
+    public static UiModifier f(Modifier modifier, float horizontal, float vertical) {
         return g(modifier, horizontal, vertical, 0);
     }
 
     /** padding(start, top, end, bottom); the defaults mask changes nothing here. */
-    public static lr0 i(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static UiModifier i(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.then(new ModifierElement("padding", new float[] {start, top, end, bottom}));
     }
 }

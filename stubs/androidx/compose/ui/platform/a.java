@@ -3,10 +3,10 @@ package androidx.compose.ui.platform;
 
 import unnamed.Modifier;
 import unnamed.ModifierElement;
-import unnamed.lr0;
+import unnamed.UiModifier;
 
 public final class a {
-    public static lr0 a(Modifier modifier, String tag) {
+    public static UiModifier a(Modifier modifier, String tag) {
         return modifier.then(new ModifierElement("testTag", tag));
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in name for the UI toolkit's composition-local map: the same object as CompositionLocalMap.
-package unnamed;
-
-public class m01 extends LocalValueMap {
-}
