@@ -3,21 +3,21 @@
 package unnamed;
 
 public final class ComposeNodes {
-    public static final ao constructor = () -> new LayoutNode("Layout");
+    public static final ComposeSetBlock constructor = () -> new LayoutNode("Layout");
     public static final ComposeSetBlock CONSTRUCTOR = constructor;
     public static final ComposeSetBlock nodeFactory = constructor;
 
-    public static final t9 setMeasurePolicy = (node, value) -> node.policy = (MeasurePolicy) value;
+    public static final NodeSetter setMeasurePolicy = (node, value) -> node.policy = (MeasurePolicy) value;
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
 
-    public static final t9 setModifier = (node, value) -> node.modifier = (Modifier) value;
+    public static final NodeSetter setModifier = (node, value) -> node.modifier = (Modifier) value;
     public static final NodeSetter SET_MODIFIER = setModifier;
 
-    public static final t9 setResolvedCompositionLocals = (node, value) -> { };
+    public static final NodeSetter setResolvedCompositionLocals = (node, value) -> { };
     public static final NodeSetter setLocalMap = setResolvedCompositionLocals;
     public static final NodeSetter SET_DENSITY = setResolvedCompositionLocals;
 
-    public static final t9 setCompositeKeyHash = (node, value) -> { };
+    public static final NodeSetter setCompositeKeyHash = (node, value) -> { };
     public static final NodeSetter setKeyHash = setCompositeKeyHash;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
     public static final NodeSetter setCompoundKeyHash = setCompositeKeyHash;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's layout-node companion object (its factory is in.b).
+// Stand-in for the UI toolkit's layout-node companion object (its factory is ComposeNodes.constructor).
 package unnamed;
 
 public final class jn {

@@ -63,22 +63,23 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     int keyHash = composer.P;
                     LocalValueMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ComposeHelpers.materializeModifier(composer, padded);
-                    ao factory = in.b;
+                    ComposeSetBlock factory = ComposeNodes.constructor;
                     composer.W();
                     // composer.O chooses between composer.l(factory) and composer.e0(). The same
-                    // flag also forces the ha.k call below, whatever je0.v returns.
+                    // flag also forces the NodeHelper.updateCompositeKeyHash call below, whatever
+                    // je0.v returns.
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.e0();
                     }
-                    t41.r(composer, in.e, rowPolicy);
-                    t41.r(composer, in.d, localMap);
-                    t9 setHash = in.f;
+                    ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, rowPolicy);
+                    ComposeUpdater.set(composer, ComposeNodes.setResolvedCompositionLocals, localMap);
+                    NodeSetter setHash = ComposeNodes.setCompositeKeyHash;
                     if (composer.O || !je0.v(composer.I(), keyHash)) {
-                        ha.k(keyHash, composer, keyHash, setHash);
+                        NodeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
-                    t41.r(composer, in.c, materialized);
+                    ComposeUpdater.set(composer, ComposeNodes.setModifier, materialized);
                     ImageVector addIcon = ArrowIcons.addIcon();
                     long tint = colors.primaryText;
                     Icon.draw(addIcon, "Add Custom Tag", androidx.compose.foundation.layout.c.f(modifier, 14.0f), tint, composer, 432, 0);
@@ -101,20 +102,20 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     int keyHash = composer.P;
                     LocalValueMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
-                    ao factory = in.b;
+                    ComposeSetBlock factory = ComposeNodes.constructor;
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.e0();
                     }
-                    t41.r(composer, in.e, boxPolicy);
-                    t41.r(composer, in.d, localMap);
-                    t9 setHash = in.f;
+                    ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, boxPolicy);
+                    ComposeUpdater.set(composer, ComposeNodes.setResolvedCompositionLocals, localMap);
+                    NodeSetter setHash = ComposeNodes.setCompositeKeyHash;
                     if (composer.O || !je0.v(composer.I(), keyHash)) {
-                        ha.k(keyHash, composer, keyHash, setHash);
+                        NodeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
-                    t41.r(composer, in.c, materialized);
+                    ComposeUpdater.set(composer, ComposeNodes.setModifier, materialized);
                     sy0 hexagon = iw0.y(R.drawable.ic_hexagon, composer);
                     UiModifier size = androidx.compose.foundation.layout.c.f(modifier, 18.0f);
                     // The mode value 5 appears three times: in re, in filterHelper.a for SDK 29
@@ -141,20 +142,20 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     int keyHash = composer.P;
                     LocalValueMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
-                    ao factory = in.b;
+                    ComposeSetBlock factory = ComposeNodes.constructor;
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.e0();
                     }
-                    t41.r(composer, in.e, boxPolicy);
-                    t41.r(composer, in.d, localMap);
-                    t9 setHash = in.f;
+                    ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, boxPolicy);
+                    ComposeUpdater.set(composer, ComposeNodes.setResolvedCompositionLocals, localMap);
+                    NodeSetter setHash = ComposeNodes.setCompositeKeyHash;
                     if (composer.O || !je0.v(composer.I(), keyHash)) {
-                        ha.k(keyHash, composer, keyHash, setHash);
+                        NodeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
-                    t41.r(composer, in.c, materialized);
+                    ComposeUpdater.set(composer, ComposeNodes.setModifier, materialized);
                     sy0 hexagon = iw0.y(R.drawable.ic_hexagon, composer);
                     UiModifier size = androidx.compose.foundation.layout.c.f(modifier, 36.0f);
                     long tint = colors.primaryText;
@@ -186,20 +187,20 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     int keyHash = composer.P;
                     LocalValueMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
-                    ao factory = in.b;
+                    ComposeSetBlock factory = ComposeNodes.constructor;
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.e0();
                     }
-                    t41.r(composer, in.e, boxPolicy);
-                    t41.r(composer, in.d, localMap);
-                    t9 setHash = in.f;
+                    ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, boxPolicy);
+                    ComposeUpdater.set(composer, ComposeNodes.setResolvedCompositionLocals, localMap);
+                    NodeSetter setHash = ComposeNodes.setCompositeKeyHash;
                     if (composer.O || !je0.v(composer.I(), keyHash)) {
-                        ha.k(keyHash, composer, keyHash, setHash);
+                        NodeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
-                    t41.r(composer, in.c, materialized);
+                    ComposeUpdater.set(composer, ComposeNodes.setModifier, materialized);
                     ImageVector clearIcon = ef.r();
                     long tint = colors.primaryText;
                     // This branch is reached through case 11, which nests this class with index 5.
@@ -221,23 +222,23 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     int keyHash = composer.P;
                     LocalValueMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ComposeHelpers.materializeModifier(composer, padded);
-                    ao factory = in.b;
+                    ComposeSetBlock factory = ComposeNodes.constructor;
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.e0();
                     }
-                    t9 setPolicy = in.e;
-                    t41.r(composer, setPolicy, rowPolicy);
-                    t9 setLocalMap = in.d;
-                    t41.r(composer, setLocalMap, localMap);
-                    t9 setHash = in.f;
+                    NodeSetter setPolicy = ComposeNodes.setMeasurePolicy;
+                    ComposeUpdater.set(composer, setPolicy, rowPolicy);
+                    NodeSetter setLocalMap = ComposeNodes.setResolvedCompositionLocals;
+                    ComposeUpdater.set(composer, setLocalMap, localMap);
+                    NodeSetter setHash = ComposeNodes.setCompositeKeyHash;
                     if (composer.O || !je0.v(composer.I(), keyHash)) {
-                        ha.k(keyHash, composer, keyHash, setHash);
+                        NodeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
-                    t9 setModifier = in.c;
-                    t41.r(composer, setModifier, materialized);
+                    NodeSetter setModifier = ComposeNodes.setModifier;
+                    ComposeUpdater.set(composer, setModifier, materialized);
                     // A second W() opens here and a third opens for the column below. Both reuse
                     // factory and the setPolicy, setLocalMap, setHash and setModifier values
                     // captured for the outer one.
@@ -251,12 +252,12 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.e0();
                     }
-                    t41.r(composer, setPolicy, innerRowPolicy);
-                    t41.r(composer, setLocalMap, innerLocalMap);
+                    ComposeUpdater.set(composer, setPolicy, innerRowPolicy);
+                    ComposeUpdater.set(composer, setLocalMap, innerLocalMap);
                     if (composer.O || !je0.v(composer.I(), innerKeyHash)) {
-                        ha.k(innerKeyHash, composer, innerKeyHash, setHash);
+                        NodeHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setHash);
                     }
-                    t41.r(composer, setModifier, innerMaterialized);
+                    ComposeUpdater.set(composer, setModifier, innerMaterialized);
                     long iconBackground = colors.iconContainer;
                     RoundedShape shape = RoundedCorners.withRadius(10.0f);
                     // Nests this class with index 13, whose branch draws the cached Outlined.Code
@@ -272,12 +273,12 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.e0();
                     }
-                    t41.r(composer, setPolicy, columnPolicy);
-                    t41.r(composer, setLocalMap, columnLocalMap);
+                    ComposeUpdater.set(composer, setPolicy, columnPolicy);
+                    ComposeUpdater.set(composer, setLocalMap, columnLocalMap);
                     if (composer.O || !je0.v(composer.I(), columnKeyHash)) {
-                        ha.k(columnKeyHash, composer, columnKeyHash, setHash);
+                        NodeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
                     }
-                    t41.r(composer, setModifier, columnMaterialized);
+                    ComposeUpdater.set(composer, setModifier, columnMaterialized);
                     ButtonStyle titleWeight = ButtonStyle.STRONG;
                     long titleSize = DimensionUtils.sp(14);
                     ButtonKt.text("Source Code", null, colors.primaryText, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -316,23 +317,23 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     int keyHash = composer.P;
                     LocalValueMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ComposeHelpers.materializeModifier(composer, padded);
-                    ao factory = in.b;
+                    ComposeSetBlock factory = ComposeNodes.constructor;
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.e0();
                     }
-                    t9 setPolicy = in.e;
-                    t41.r(composer, setPolicy, rowPolicy);
-                    t9 setLocalMap = in.d;
-                    t41.r(composer, setLocalMap, localMap);
-                    t9 setHash = in.f;
+                    NodeSetter setPolicy = ComposeNodes.setMeasurePolicy;
+                    ComposeUpdater.set(composer, setPolicy, rowPolicy);
+                    NodeSetter setLocalMap = ComposeNodes.setResolvedCompositionLocals;
+                    ComposeUpdater.set(composer, setLocalMap, localMap);
+                    NodeSetter setHash = ComposeNodes.setCompositeKeyHash;
                     if (composer.O || !je0.v(composer.I(), keyHash)) {
-                        ha.k(keyHash, composer, keyHash, setHash);
+                        NodeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
-                    t9 setModifier = in.c;
-                    t41.r(composer, setModifier, materialized);
+                    NodeSetter setModifier = ComposeNodes.setModifier;
+                    ComposeUpdater.set(composer, setModifier, materialized);
                     RowMeasurePolicy innerRowPolicy = RowLayout.measurePolicy(new SpacingArrangement(14.0f), verticalAlignment, composer, 54);
                     int innerKeyHash = composer.P;
                     LocalValueMap innerLocalMap = composer.currentLocalMap();
@@ -343,12 +344,12 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.e0();
                     }
-                    t41.r(composer, setPolicy, innerRowPolicy);
-                    t41.r(composer, setLocalMap, innerLocalMap);
+                    ComposeUpdater.set(composer, setPolicy, innerRowPolicy);
+                    ComposeUpdater.set(composer, setLocalMap, innerLocalMap);
                     if (composer.O || !je0.v(composer.I(), innerKeyHash)) {
-                        ha.k(innerKeyHash, composer, innerKeyHash, setHash);
+                        NodeHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setHash);
                     }
-                    t41.r(composer, setModifier, innerMaterialized);
+                    ComposeUpdater.set(composer, setModifier, innerMaterialized);
                     long iconBackground = colors.iconContainer;
                     RoundedShape shape = RoundedCorners.withRadius(10.0f);
                     // Nests this class with index 16, which routes to showBugReportIcon.
@@ -363,12 +364,12 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.e0();
                     }
-                    t41.r(composer, setPolicy, columnPolicy);
-                    t41.r(composer, setLocalMap, columnLocalMap);
+                    ComposeUpdater.set(composer, setPolicy, columnPolicy);
+                    ComposeUpdater.set(composer, setLocalMap, columnLocalMap);
                     if (composer.O || !je0.v(composer.I(), columnKeyHash)) {
-                        ha.k(columnKeyHash, composer, columnKeyHash, setHash);
+                        NodeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
                     }
-                    t41.r(composer, setModifier, columnMaterialized);
+                    ComposeUpdater.set(composer, setModifier, columnMaterialized);
                     ButtonStyle titleWeight = ButtonStyle.STRONG;
                     long titleSize = DimensionUtils.sp(14);
                     ButtonKt.text("Help Us Improve", null, colors.primaryText, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -397,20 +398,20 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     int keyHash = composer.P;
                     LocalValueMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
-                    ao factory = in.b;
+                    ComposeSetBlock factory = ComposeNodes.constructor;
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.e0();
                     }
-                    t41.r(composer, in.e, boxPolicy);
-                    t41.r(composer, in.d, localMap);
-                    t9 setHash = in.f;
+                    ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, boxPolicy);
+                    ComposeUpdater.set(composer, ComposeNodes.setResolvedCompositionLocals, localMap);
+                    NodeSetter setHash = ComposeNodes.setCompositeKeyHash;
                     if (composer.O || !je0.v(composer.I(), keyHash)) {
-                        ha.k(keyHash, composer, keyHash, setHash);
+                        NodeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
-                    t41.r(composer, in.c, materialized);
+                    ComposeUpdater.set(composer, ComposeNodes.setModifier, materialized);
                     ImageVector refreshIcon = RefreshIcons.refreshIcon();
                     long tint = colors.primaryText;
                     // Case 10 shows the same icon and description without the wrapper: 18.0f in
@@ -430,20 +431,20 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     int keyHash = composer.P;
                     LocalValueMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
-                    ao factory = in.b;
+                    ComposeSetBlock factory = ComposeNodes.constructor;
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.e0();
                     }
-                    t41.r(composer, in.e, boxPolicy);
-                    t41.r(composer, in.d, localMap);
-                    t9 setHash = in.f;
+                    ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, boxPolicy);
+                    ComposeUpdater.set(composer, ComposeNodes.setResolvedCompositionLocals, localMap);
+                    NodeSetter setHash = ComposeNodes.setCompositeKeyHash;
                     if (composer.O || !je0.v(composer.I(), keyHash)) {
-                        ha.k(keyHash, composer, keyHash, setHash);
+                        NodeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
-                    t41.r(composer, in.c, materialized);
+                    ComposeUpdater.set(composer, ComposeNodes.setModifier, materialized);
                     Icon.draw(xf0.C(), null, androidx.compose.foundation.layout.c.f(modifier, 18.0f), colors.primaryText, composer, 432, 0);
                     composer.q(true);
                     break;
@@ -486,20 +487,20 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     int keyHash = composer.P;
                     LocalValueMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ComposeHelpers.materializeModifier(composer, padded);
-                    ao factory = in.b;
+                    ComposeSetBlock factory = ComposeNodes.constructor;
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.e0();
                     }
-                    t41.r(composer, in.e, rowPolicy);
-                    t41.r(composer, in.d, localMap);
-                    t9 setHash = in.f;
+                    ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, rowPolicy);
+                    ComposeUpdater.set(composer, ComposeNodes.setResolvedCompositionLocals, localMap);
+                    NodeSetter setHash = ComposeNodes.setCompositeKeyHash;
                     if (composer.O || !je0.v(composer.I(), keyHash)) {
-                        ha.k(keyHash, composer, keyHash, setHash);
+                        NodeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
-                    t41.r(composer, in.c, materialized);
+                    ComposeUpdater.set(composer, ComposeNodes.setModifier, materialized);
                     ImageVector addIcon = ArrowIcons.addIcon();
                     long tint = colors.primaryText;
                     Icon.draw(addIcon, "Add Tag", androidx.compose.foundation.layout.c.f(modifier, 13.0f), tint, composer, 432, 0);
@@ -518,20 +519,20 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     int keyHash = composer.P;
                     LocalValueMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
-                    ao factory = in.b;
+                    ComposeSetBlock factory = ComposeNodes.constructor;
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.e0();
                     }
-                    t41.r(composer, in.e, boxPolicy);
-                    t41.r(composer, in.d, localMap);
-                    t9 setHash = in.f;
+                    ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, boxPolicy);
+                    ComposeUpdater.set(composer, ComposeNodes.setResolvedCompositionLocals, localMap);
+                    NodeSetter setHash = ComposeNodes.setCompositeKeyHash;
                     if (composer.O || !je0.v(composer.I(), keyHash)) {
-                        ha.k(keyHash, composer, keyHash, setHash);
+                        NodeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
-                    t41.r(composer, in.c, materialized);
+                    ComposeUpdater.set(composer, ComposeNodes.setModifier, materialized);
                     // Build the vector once and cache it
                     ImageVector code = ie0.p;
                     // ie0.p is static, so every instance shares one vector. It is built only by
@@ -592,20 +593,20 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     int keyHash = composer.P;
                     LocalValueMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ComposeHelpers.materializeModifier(composer, padded);
-                    ao factory = in.b;
+                    ComposeSetBlock factory = ComposeNodes.constructor;
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.e0();
                     }
-                    t41.r(composer, in.e, rowPolicy);
-                    t41.r(composer, in.d, localMap);
-                    t9 setHash = in.f;
+                    ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, rowPolicy);
+                    ComposeUpdater.set(composer, ComposeNodes.setResolvedCompositionLocals, localMap);
+                    NodeSetter setHash = ComposeNodes.setCompositeKeyHash;
                     if (composer.O || !je0.v(composer.I(), keyHash)) {
-                        ha.k(keyHash, composer, keyHash, setHash);
+                        NodeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
-                    t41.r(composer, in.c, materialized);
+                    ComposeUpdater.set(composer, ComposeNodes.setModifier, materialized);
                     ImageVector addIcon = ArrowIcons.addIcon();
                     long tint = colors.primaryText;
                     Icon.draw(addIcon, "Add Tag", androidx.compose.foundation.layout.c.f(modifier, 13.0f), tint, composer, 432, 0);
@@ -637,20 +638,20 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     int keyHash = composer.P;
                     LocalValueMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
-                    ao factory = in.b;
+                    ComposeSetBlock factory = ComposeNodes.constructor;
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.e0();
                     }
-                    t41.r(composer, in.e, rowPolicy);
-                    t41.r(composer, in.d, localMap);
-                    t9 setHash = in.f;
+                    ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, rowPolicy);
+                    ComposeUpdater.set(composer, ComposeNodes.setResolvedCompositionLocals, localMap);
+                    NodeSetter setHash = ComposeNodes.setCompositeKeyHash;
                     if (composer.O || !je0.v(composer.I(), keyHash)) {
-                        ha.k(keyHash, composer, keyHash, setHash);
+                        NodeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
-                    t41.r(composer, in.c, materialized);
+                    ComposeUpdater.set(composer, ComposeNodes.setModifier, materialized);
                     ImageVector deleteIcon = ActionIcons.deleteIcon();
                     long tint = colors.danger;
                     Icon.draw(deleteIcon, null, androidx.compose.foundation.layout.c.f(modifier, 20.0f), tint, composer, 432, 0);
@@ -681,20 +682,20 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             LocalValueMap locals = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier executeContentView = ComposeHelpers.materializeModifier(composer, modifier);
-            ao factory = in.b;
+            ComposeSetBlock factory = ComposeNodes.constructor;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.e0();
             }
-            t41.r(composer, in.e, boxPolicy);
-            t41.r(composer, in.d, locals);
-            t9 update = in.f;
+            ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, boxPolicy);
+            ComposeUpdater.set(composer, ComposeNodes.setResolvedCompositionLocals, locals);
+            NodeSetter update = ComposeNodes.setCompositeKeyHash;
             if (composer.O || !je0.v(composer.I(), currentCompositeKeyHash)) {
-                ha.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, update);
+                NodeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, update);
             }
-            t41.r(composer, in.c, executeContentView);
+            ComposeUpdater.set(composer, ComposeNodes.setModifier, executeContentView);
             // Build the vector once and cache it
             ImageVector bugReport = ef.p;
             // ef.p is a cache separate from ie0.p. As in case 13, the vector is built by the first
@@ -808,23 +809,23 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             LocalValueMap locals = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier executeContentView = ComposeHelpers.materializeModifier(composer, modifier);
-            ao factory = in.b;
+            ComposeSetBlock factory = ComposeNodes.constructor;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.e0();
             }
-            t9 setPolicy = in.e;
-            t41.r(composer, setPolicy, rowPolicy);
-            t9 setMap = in.d;
-            t41.r(composer, setMap, locals);
-            t9 update = in.f;
+            NodeSetter setPolicy = ComposeNodes.setMeasurePolicy;
+            ComposeUpdater.set(composer, setPolicy, rowPolicy);
+            NodeSetter setMap = ComposeNodes.setResolvedCompositionLocals;
+            ComposeUpdater.set(composer, setMap, locals);
+            NodeSetter update = ComposeNodes.setCompositeKeyHash;
             if (composer.O || !je0.v(composer.I(), currentCompositeKeyHash)) {
-                ha.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, update);
+                NodeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, update);
             }
-            t9 modifierUpdate = in.c;
-            t41.r(composer, modifierUpdate, executeContentView);
+            NodeSetter modifierUpdate = ComposeNodes.setModifier;
+            ComposeUpdater.set(composer, modifierUpdate, executeContentView);
             ThemeColors themeColors = this.colors;
             long accent = themeColors.accent;
             // The alpha argument depends on the theme: 0.25f when isDark is set and 0.15f
@@ -845,12 +846,12 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.e0();
             }
-            t41.r(composer, setPolicy, columnPolicy);
-            t41.r(composer, setMap, localMap);
+            ComposeUpdater.set(composer, setPolicy, columnPolicy);
+            ComposeUpdater.set(composer, setMap, localMap);
             if (composer.O || !je0.v(composer.I(), currentCompositeKeyHash2)) {
-                ha.k(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, update);
+                NodeHelper.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, update);
             }
-            t41.r(composer, modifierUpdate, executeContentView2);
+            ComposeUpdater.set(composer, modifierUpdate, executeContentView2);
             ButtonStyle titleWeight = ButtonStyle.STRONG;
             long titleSize = DimensionUtils.sp(18);
             ButtonKt.text("New Tag", null, themeColors.primaryText, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -875,23 +876,23 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             LocalValueMap locals = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier executeContentView = ComposeHelpers.materializeModifier(composer, modifier);
-            ao factory = in.b;
+            ComposeSetBlock factory = ComposeNodes.constructor;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.e0();
             }
-            t9 setPolicy = in.e;
-            t41.r(composer, setPolicy, rowPolicy);
-            t9 setMap = in.d;
-            t41.r(composer, setMap, locals);
-            t9 update = in.f;
+            NodeSetter setPolicy = ComposeNodes.setMeasurePolicy;
+            ComposeUpdater.set(composer, setPolicy, rowPolicy);
+            NodeSetter setMap = ComposeNodes.setResolvedCompositionLocals;
+            ComposeUpdater.set(composer, setMap, locals);
+            NodeSetter update = ComposeNodes.setCompositeKeyHash;
             if (composer.O || !je0.v(composer.I(), currentCompositeKeyHash)) {
-                ha.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, update);
+                NodeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, update);
             }
-            t9 modifierUpdate = in.c;
-            t41.r(composer, modifierUpdate, executeContentView);
+            NodeSetter modifierUpdate = ComposeNodes.setModifier;
+            ComposeUpdater.set(composer, modifierUpdate, executeContentView);
             ThemeColors themeColors = this.colors;
             // Unlike showTagHint, the box color here does not depend on isDark, because
             // iconContainer is used as it is. The inner content also comes from SettingsScreen
@@ -910,12 +911,12 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.e0();
             }
-            t41.r(composer, setPolicy, columnPolicy);
-            t41.r(composer, setMap, localMap);
+            ComposeUpdater.set(composer, setPolicy, columnPolicy);
+            ComposeUpdater.set(composer, setMap, localMap);
             if (composer.O || !je0.v(composer.I(), currentCompositeKeyHash2)) {
-                ha.k(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, update);
+                NodeHelper.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, update);
             }
-            t41.r(composer, modifierUpdate, executeContentView2);
+            ComposeUpdater.set(composer, modifierUpdate, executeContentView2);
             ButtonStyle titleWeight = ButtonStyle.STRONG;
             long titleSize = DimensionUtils.sp(18);
             ButtonKt.text("Edit Tag", null, themeColors.primaryText, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);

@@ -130,24 +130,24 @@ public final class WebsiteListScreen implements Function3 {
             final UiModifier modifier = ComposeHelpers.materializeModifier(composer, backgroundModifier);
 
             jn.b.getClass();
-            final ao composeSetBlock = in.b;
-            // This block must run before the t41.r writes below. They set the painter, the locals
-            // and the modifier in that order for either branch of composer.O.
+            final ComposeSetBlock composeSetBlock = ComposeNodes.constructor;
+            // This block must run before the ComposeUpdater.set writes below. They set the
+            // painter, the locals and the modifier in that order for either branch of composer.O.
             composer.W();
             if (composer.O) {
                 composer.l(composeSetBlock);
             } else {
                 composer.e0();
             }
-            t41.r(composer, in.e, painter);
-            t41.r(composer, in.d, compositionLocals);
-            final t9 setter = in.f;
+            ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, painter);
+            ComposeUpdater.set(composer, ComposeNodes.setResolvedCompositionLocals, compositionLocals);
+            final NodeSetter setter = ComposeNodes.setCompositeKeyHash;
             // The setter runs on the composer.O path, or when composer.I() no longer equals i.
             // Otherwise the write is left out.
             if (composer.O || !je0.v(composer.I(), i)) {
-                ha.k(i, composer, i, setter);
+                NodeHelper.updateCompositeKeyHash(i, composer, i, setter);
             }
-            t41.r(composer, in.c, modifier);
+            ComposeUpdater.set(composer, ComposeNodes.setModifier, modifier);
 
             final String queryValue = (String) this.query.getValue();
             final String nameValue = (String) this.name.getValue();
