@@ -126,7 +126,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     // Tint the drawable with the theme color (blend mode 5)
                     m5.j(hexagon, null, size, null, null, 0.0f,
                             new re(tint, 5,
-                            Build.VERSION.SDK_INT >= 29 ? filterHelper.a(tint, 5) : new PorterDuffColorFilter(zp0.g0(tint), ie0.F(5))),
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? filterHelper.a(tint, 5) : new PorterDuffColorFilter(zp0.g0(tint), ie0.F(5))),
                             composer, 432);
                     composer.q(true);
                     break;
@@ -161,7 +161,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     long tint = colors.primaryText;
                     m5.j(hexagon, null, size, null, null, 0.0f,
                             new re(tint, 5,
-                            Build.VERSION.SDK_INT >= 29 ? filterHelper.a(tint, 5) : new PorterDuffColorFilter(zp0.g0(tint), ie0.F(5))),
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? filterHelper.a(tint, 5) : new PorterDuffColorFilter(zp0.g0(tint), ie0.F(5))),
                             composer, 432);
                     composer.q(true);
                     break;
@@ -298,7 +298,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     long tint = colors.primaryText;
                     m5.j(github, "GitHub", iconSize, null, null, 0.0f,
                             new re(tint, 5,
-                            Build.VERSION.SDK_INT >= 29 ? filterHelper.a(tint, 5) : new PorterDuffColorFilter(zp0.g0(tint), ie0.F(5))),
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? filterHelper.a(tint, 5) : new PorterDuffColorFilter(zp0.g0(tint), ie0.F(5))),
                             composer, 432);
                     composer.q(true);
                     break;

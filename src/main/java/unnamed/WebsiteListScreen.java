@@ -102,10 +102,10 @@ public final class WebsiteListScreen implements Function3 {
      * unchanged, and 0 means the caller did not say.
      */
     @Override
-    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
-        final py0 paddingValues = (py0) obj;
-        final UiComposer composer = (UiComposer) obj2;
-        int intValue = ((Integer) obj3).intValue();
+    public final Object invoke(final Object paddingObj, final Object composerObj, final Object changedFlags) {
+        final py0 paddingValues = (py0) paddingObj;
+        final UiComposer composer = (UiComposer) composerObj;
+        int intValue = ((Integer) changedFlags).intValue();
         // Record whether the padding argument changed when the caller did not say
         if ((intValue & 6) == 0) {
             intValue |= composer.f(paddingValues) ? 4 : 2;
