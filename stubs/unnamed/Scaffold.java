@@ -8,7 +8,7 @@ public final class Scaffold {
             ComposerImpl composer) {
         LayoutNode node = composer.openNode("Scaffold");
         node.modifier = modifier;
-        content.invoke(new py0(0f, 0f, 0f, 0f), composer, 0);
+        content.invoke(new PaddingValues(0f, 0f, 0f, 0f), composer, 0);
         floatingActionButton.invoke(composer, 0);
         composer.end(true);
     }

@@ -15,7 +15,7 @@ public final class ef {
     }
 
     /** LazyColumn: adds a column node and composes every item its content declares, in order. */
-    public static void e(Modifier modifier, hh1 state, py0 contentPadding, HorizontalAlignment verticalArrangement,
+    public static void e(Modifier modifier, LazyListState state, PaddingValues contentPadding, HorizontalAlignment verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, ComposerImpl composer,
             int changed) {
         LayoutNode node = composer.openNode("LazyColumn");

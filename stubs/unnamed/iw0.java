@@ -8,7 +8,7 @@ public final class iw0 {
     }
 
     /** painterResource(id) */
-    public static sy0 y(int id, ComposerImpl composer) {
-        return new sy0(id);
+    public static ResourcePainter y(int id, ComposerImpl composer) {
+        return new ResourcePainter(id);
     }
 }

@@ -28,7 +28,7 @@ public final class AppRoot implements ComposeFunction {
     public final MutableValue showAdvanced = new MutableValue(Boolean.FALSE);
     public final MutableValue showRename = new MutableValue(Boolean.FALSE);
     public final MutableValue isCompact;
-    public final hh1 scrollState = new hh1();
+    public final LazyListState scrollState = new LazyListState();
     /** The snapshot saved flag (the screen's sortOrder holder, which the sheet and the list get). */
     public final MutableValue sortOrder;
     public final MutableValue selectedWebsite = new MutableValue(null);

@@ -15,12 +15,12 @@ public final class SelectedWebsiteContent implements ComposeFunction {
     public final Navigator navigator;
     public final ht0 selectedWebsite;
     public final ht0 editState;
-    public final hh1 scrollState;
+    public final LazyListState scrollState;
     public final ht0 sortOrder;
     public final ht0 extraState;
 
     public SelectedWebsiteContent(Website website, WebsiteViewModel viewModel, Context context, Navigator navigator,
-            ht0 selectedWebsite, ht0 editState, hh1 scrollState, ht0 sortOrder, ht0 extraState) {
+            ht0 selectedWebsite, ht0 editState, LazyListState scrollState, ht0 sortOrder, ht0 extraState) {
         this.website = website;
         this.viewModel = viewModel;
         this.context = context;

@@ -26,7 +26,7 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        se filterHelper = se.a;
+        BlendModeFilters filterHelper = BlendModeFilters.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object unit = kotlin.Unit.INSTANCE;
         ThemeColors colors = this.colors;
@@ -116,17 +116,17 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                         NodeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
                     ComposeUpdater.set(composer, ComposeNodes.setModifier, materialized);
-                    sy0 hexagon = iw0.y(R.drawable.ic_hexagon, composer);
+                    ResourcePainter hexagon = iw0.y(R.drawable.ic_hexagon, composer);
                     UiModifier size = androidx.compose.foundation.layout.c.f(modifier, 18.0f);
-                    // The mode value 5 appears three times: in re, in filterHelper.a for SDK 29
-                    // and above, and in ie0.F for older releases. Change all three together, or
-                    // the two API ranges will tint differently. The same triple is repeated in
-                    // case 3 and in case 6.
+                    // The mode value 5 appears three times: in TintFilter, in
+                    // filterHelper.colorFilter for SDK 29 and above, and in ie0.F for older
+                    // releases. Change all three together, or the two API ranges will tint
+                    // differently. The same triple is repeated in case 3 and in case 6.
                     long tint = colors.primaryText;
                     // Tint the drawable with the theme color (blend mode 5)
-                    m5.j(hexagon, null, size, null, null, 0.0f,
-                            new re(tint, 5,
-                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? filterHelper.a(tint, 5) : new PorterDuffColorFilter(zp0.g0(tint), ie0.F(5))),
+                    ImageKt.image(hexagon, null, size, null, null, 0.0f,
+                            new TintFilter(tint, 5,
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? filterHelper.colorFilter(tint, 5) : new PorterDuffColorFilter(zp0.g0(tint), ie0.F(5))),
                             composer, 432);
                     composer.q(true);
                     break;
@@ -156,12 +156,12 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                         NodeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
                     ComposeUpdater.set(composer, ComposeNodes.setModifier, materialized);
-                    sy0 hexagon = iw0.y(R.drawable.ic_hexagon, composer);
+                    ResourcePainter hexagon = iw0.y(R.drawable.ic_hexagon, composer);
                     UiModifier size = androidx.compose.foundation.layout.c.f(modifier, 36.0f);
                     long tint = colors.primaryText;
-                    m5.j(hexagon, null, size, null, null, 0.0f,
-                            new re(tint, 5,
-                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? filterHelper.a(tint, 5) : new PorterDuffColorFilter(zp0.g0(tint), ie0.F(5))),
+                    ImageKt.image(hexagon, null, size, null, null, 0.0f,
+                            new TintFilter(tint, 5,
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? filterHelper.colorFilter(tint, 5) : new PorterDuffColorFilter(zp0.g0(tint), ie0.F(5))),
                             composer, 432);
                     composer.q(true);
                     break;
@@ -293,12 +293,12 @@ public final class TagScreenLambda implements kotlin.jvm.functions.Function2 {
                     // match its three W() calls.
                     composer.q(true);
                     composer.q(true);
-                    sy0 github = iw0.y(R.drawable.ic_github, composer);
+                    ResourcePainter github = iw0.y(R.drawable.ic_github, composer);
                     UiModifier iconSize = androidx.compose.foundation.layout.c.f(modifier, 22.0f);
                     long tint = colors.primaryText;
-                    m5.j(github, "GitHub", iconSize, null, null, 0.0f,
-                            new re(tint, 5,
-                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? filterHelper.a(tint, 5) : new PorterDuffColorFilter(zp0.g0(tint), ie0.F(5))),
+                    ImageKt.image(github, "GitHub", iconSize, null, null, 0.0f,
+                            new TintFilter(tint, 5,
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? filterHelper.colorFilter(tint, 5) : new PorterDuffColorFilter(zp0.g0(tint), ie0.F(5))),
                             composer, 432);
                     composer.q(true);
                     break;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /** The list's items: a card for each website (title, domain, and tag unless compact); a click opens its sheet. */
 public final class WebsiteListContent implements Function1 {
     public final List websites;
-    public final hh1 scrollState;
+    public final LazyListState scrollState;
     public final WebsiteViewModel viewModel;
     public final Context context;
     public final Navigator navigator;
@@ -17,7 +17,7 @@ public final class WebsiteListContent implements Function1 {
     public final ht0 sortOrder;
     public final ht0 selectedWebsite;
 
-    public WebsiteListContent(List websites, hh1 scrollState, WebsiteViewModel viewModel, Context context, Navigator navigator,
+    public WebsiteListContent(List websites, LazyListState scrollState, WebsiteViewModel viewModel, Context context, Navigator navigator,
             ht0 isCompact, ht0 sortOrder, ht0 selectedWebsite) {
         this.websites = websites;
         this.scrollState = scrollState;

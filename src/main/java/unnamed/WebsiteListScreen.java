@@ -35,7 +35,7 @@ public final class WebsiteListScreen implements Function3 {
     public final ht0 showAdvanced;
     public final ht0 showRename;
     public final ht0 isCompact;
-    public final hh1 scrollState;
+    public final LazyListState scrollState;
     public final ht0 sortOrder;
     public final ht0 selectedWebsite;
     public final ht0 showProgress;
@@ -59,7 +59,7 @@ public final class WebsiteListScreen implements Function3 {
         Context context, List websites, ht0 query, ht0 name,
         ht0 loading, ht0 showEditor, ht0 filters,
         ht0 tags, ht0 errorMessage, ht0 showAdvanced,
-        ht0 showRename, ht0 isCompact, hh1 scrollState,
+        ht0 showRename, ht0 isCompact, LazyListState scrollState,
         ht0 sortOrder, ht0 selectedWebsite, ht0 showProgress,
         ht0 pendingName, ht0 pendingUrl, SharedPreferences preferences,
         ht0 showConfirm, ht0 showHelp, ht0 expandedState,
@@ -103,7 +103,7 @@ public final class WebsiteListScreen implements Function3 {
      */
     @Override
     public final Object invoke(final Object paddingObj, final Object composerObj, final Object changedFlags) {
-        final py0 paddingValues = (py0) paddingObj;
+        final PaddingValues paddingValues = (PaddingValues) paddingObj;
         final UiComposer composer = (UiComposer) composerObj;
         int intValue = ((Integer) changedFlags).intValue();
         // Record whether the padding argument changed when the caller did not say
@@ -129,7 +129,7 @@ public final class WebsiteListScreen implements Function3 {
             final LocalValueMap compositionLocals = composer.currentLocalMap();
             final UiModifier modifier = ComposeHelpers.materializeModifier(composer, backgroundModifier);
 
-            jn.b.getClass();
+            LayoutNodeCompanion.INSTANCE.getClass();
             final ComposeSetBlock composeSetBlock = ComposeNodes.constructor;
             // This block must run before the ComposeUpdater.set writes below. They set the
             // painter, the locals and the modifier in that order for either branch of composer.O.
@@ -281,7 +281,7 @@ public final class WebsiteListScreen implements Function3 {
                 );
 
                 // The padding is left 16, top 8, right 16 and bottom 96.
-                final py0 definedPaddings = new py0(16.0f, 8.0f, 16.0f, 96.0f);
+                final PaddingValues definedPaddings = new PaddingValues(16.0f, 8.0f, 16.0f, 96.0f);
                 // Item spacing is 10 in compact mode and 18 otherwise.
                 final float spacing = ((Boolean) this.isCompact.getValue()).booleanValue()
                     ? 10.0f
@@ -350,10 +350,10 @@ public final class WebsiteListScreen implements Function3 {
                     composer.b0(progressDismiss);
                 }
 
-                // Every gr0.a dialog shares the 28/28 shape, theme.surface and
-                // ColorOps.withAlpha(0.35f, ColorOps.BLACK). Only the je0 constant and the
-                // composableLambda key differ, and each key must stay unique.
-                gr0.a(
+                // Every BottomSheets.modalBottomSheet dialog shares the 28/28 shape,
+                // theme.surface and ColorOps.withAlpha(0.35f, ColorOps.BLACK). Only the je0
+                // constant and the composableLambda key differ, and each key must stay unique.
+                BottomSheets.modalBottomSheet(
                     (Function0) progressDismiss,
                     null,
                     null,
@@ -400,7 +400,7 @@ public final class WebsiteListScreen implements Function3 {
                     composer.b0(errorDismiss);
                 }
 
-                gr0.a(
+                BottomSheets.modalBottomSheet(
                     (Function0) errorDismiss,
                     null,
                     null,
@@ -582,7 +582,7 @@ public final class WebsiteListScreen implements Function3 {
                     composer.b0(editorDismiss);
                 }
 
-                gr0.a(
+                BottomSheets.modalBottomSheet(
                     (Function0) editorDismiss,
                     null,
                     null,
@@ -627,7 +627,7 @@ public final class WebsiteListScreen implements Function3 {
                     composer.b0(confirmDismiss);
                 }
 
-                gr0.a(
+                BottomSheets.modalBottomSheet(
                     (Function0) confirmDismiss,
                     null,
                     null,
@@ -662,7 +662,7 @@ public final class WebsiteListScreen implements Function3 {
                     composer.b0(helpDismiss);
                 }
 
-                gr0.a(
+                BottomSheets.modalBottomSheet(
                     (Function0) helpDismiss,
                     null,
                     null,
@@ -718,7 +718,7 @@ public final class WebsiteListScreen implements Function3 {
                         showRename
                     );
 
-                gr0.a(
+                BottomSheets.modalBottomSheet(
                     (Function0) addNewCallback,
                     null,
                     null,
@@ -767,7 +767,7 @@ public final class WebsiteListScreen implements Function3 {
                         extraState
                     );
 
-                gr0.a(
+                BottomSheets.modalBottomSheet(
                     (Function0) selectedCallback,
                     null,
                     null,
@@ -805,7 +805,7 @@ public final class WebsiteListScreen implements Function3 {
                     composer.b0(errorCallback);
                 }
 
-                gr0.a(
+                BottomSheets.modalBottomSheet(
                     (Function0) errorCallback,
                     null,
                     null,

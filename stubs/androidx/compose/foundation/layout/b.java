@@ -17,7 +17,7 @@ public final class b {
     }
 
     /** padding(paddingValues) */
-    public static UiModifier d(Modifier modifier, unnamed.py0 paddingValues) {
+    public static UiModifier d(Modifier modifier, unnamed.PaddingValues paddingValues) {
         return modifier.then(new ModifierElement("padding", paddingValues));
     }
 

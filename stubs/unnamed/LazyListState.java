@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's lazy list state; the stand-in scrolls nothing.
 package unnamed;
 
-public class hh1 {
+public class LazyListState {
 }

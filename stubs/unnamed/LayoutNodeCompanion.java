@@ -1,6 +1,6 @@
 // Stand-in for the UI toolkit's layout-node companion object (its factory is ComposeNodes.constructor).
 package unnamed;
 
-public final class jn {
-    public static final jn b = new jn();
+public final class LayoutNodeCompanion {
+    public static final LayoutNodeCompanion INSTANCE = new LayoutNodeCompanion();
 }

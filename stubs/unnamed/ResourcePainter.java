@@ -1,10 +1,10 @@
 // Stand-in for the UI toolkit's painter of a drawable resource: keeps the resource id.
 package unnamed;
 
-public class sy0 {
+public class ResourcePainter {
     public final int resourceId;
 
-    public sy0(int resourceId) {
+    public ResourcePainter(int resourceId) {
         this.resourceId = resourceId;
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 import android.graphics.ColorFilter;
 
-public class re {
+public class TintFilter {
     public final long color;
     public final int blendMode;
     public final ColorFilter filter;
 
-    public re(long color, int blendMode, ColorFilter filter) {
+    public TintFilter(long color, int blendMode, ColorFilter filter) {
         this.color = color;
         this.blendMode = blendMode;
         this.filter = filter;

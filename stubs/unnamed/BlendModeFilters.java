@@ -5,11 +5,11 @@ import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
 import android.graphics.ColorFilter;
 
-public final class se {
-    public static final se a = new se();
+public final class BlendModeFilters {
+    public static final BlendModeFilters INSTANCE = new BlendModeFilters();
 
     /** The toolkit's blend modes are numbered in the order of android.graphics.BlendMode. */
-    public ColorFilter a(long color, int blendMode) {
+    public ColorFilter colorFilter(long color, int blendMode) {
         return new BlendModeColorFilter(zp0.g0(color), BlendMode.values()[blendMode]);
     }
 }

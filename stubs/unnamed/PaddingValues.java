@@ -1,13 +1,13 @@
 // Stand-in for the UI toolkit's padding values (start, top, end, bottom).
 package unnamed;
 
-public class py0 {
+public class PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public py0(float start, float top, float end, float bottom) {
+    public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;

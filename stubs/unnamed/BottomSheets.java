@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class gr0 {
-    public static void a(Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth, RoundedShape shape,
+public final class BottomSheets {
+    public static void modalBottomSheet(Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth, RoundedShape shape,
             long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties,
             ComposeFunction content, ComposerImpl composer, int changed) {
         LayoutNode node = composer.openNode("BottomSheet");
